@@ -1,0 +1,93 @@
+package com.calsanor.qutions.hrinterview.Kotlin_programs;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.calsanor.qutions.hrinterview.MainActivity;
+import com.calsanor.qutions.hrinterview.R;
+
+/**
+ * One Kotlin question page. Both side strips replace it with another question page, and the right
+ * strip opens question 4.
+ */
+public class Kotlin_Q3_Fragment extends Fragment
+{
+    View fragmentView;
+    LinearLayout C_qestion3_left,C_qestion3_right;
+    private AdView adView;
+    @Nullable
+    @Override
+    public View onCreateView( LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
+
+        // The view is not attached here because the fragment manager adds the returned view
+        // itself. The host must be MainActivity, or this cast and the casts in the click handlers
+        // fail.
+        fragmentView=inflater.inflate(R.layout.fragment_kotlin_qthree,container,false);
+        ((MainActivity)getActivity()).changeText("Kotlin Programming");
+
+        AudienceNetworkAds.initialize(getActivity());
+
+        // The banner is built after the SDK initialization above.
+        adView = new AdView(getActivity(), "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        // Add the ad view to the banner container
+        LinearLayout adContainer = (LinearLayout) fragmentView.findViewById(R.id.banner_container);
+        // The banner is added to the layout before loading, so it appears in this spot when an ad
+        // arrives.
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        C_qestion3_left=(LinearLayout)fragmentView.findViewById(R.id.C_qestion3_left);
+        C_qestion3_right=(LinearLayout)fragmentView.findViewById(R.id.C_qestion3_right);
+
+        C_qestion3_left.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                Fragment newFragment = new Kotlin_Q1_Fragment();
+                FragmentManager manager = ((MainActivity)getActivity()).getSupportFragmentManager();
+                FragmentTransaction transaction = manager.beginTransaction();
+                transaction.replace(R.id.fragment_contaner, newFragment);
+                // Back reverses this replace. Each tap pushes a new entry, so stepping between
+                // pages grows the stack.
+                transaction.addToBackStack(null);
+                transaction.commit();
+            }
+        });
+
+        C_qestion3_right.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                Fragment newFragment = new Kotlin_Q4_Fragment();
+                FragmentManager manager = ((MainActivity)getActivity()).getSupportFragmentManager();
+                FragmentTransaction transaction = manager.beginTransaction();
+                transaction.replace(R.id.fragment_contaner, newFragment);
+                transaction.addToBackStack(null);
+                transaction.commit();
+            }
+        });
+
+        return fragmentView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+    }
+}
