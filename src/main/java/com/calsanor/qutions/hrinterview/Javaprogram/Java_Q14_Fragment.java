@@ -1,0 +1,67 @@
+package com.calsanor.qutions.hrinterview.Javaprogram;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.calsanor.qutions.hrinterview.MainActivity;
+import com.calsanor.qutions.hrinterview.R;
+
+/**
+ * Question 14 screen: the left panel opens question 13 and the right panel opens question 15.
+ */
+public class Java_Q14_Fragment extends Fragment {
+    LinearLayout java_qestion14_left, java_qestion14_right;
+    View fragmentView;
+    AdView adView;
+
+    public Java_Q14_Fragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        fragmentView = inflater.inflate(R.layout.fragment_java__qfourteen, container, false);
+        ((MainActivity) getActivity()).changeText("Java Programming");
+
+        AudienceNetworkAds.initialize(getActivity());
+        adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) fragmentView.findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+        java_qestion14_left = (LinearLayout) fragmentView.findViewById(R.id.java_qestion14_left);
+        java_qestion14_right = (LinearLayout) fragmentView.findViewById(R.id.java_qestion14_right);
+
+        java_qestion14_left.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Java_Q13_Fragment My = new Java_Q13_Fragment();
+                FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, My);
+                ft.addToBackStack(null);
+                ft.commit();
+            }
+        });
+
+        java_qestion14_right.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Java_Q15_Fragment My = new Java_Q15_Fragment();
+                FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, My);
+                ft.addToBackStack(null);
+                ft.commit();
+            }
+        });
+
+        return fragmentView;
+    }
+}
