@@ -26,6 +26,7 @@ import com.calsanor.qutions.hrinterview.Kotlin_programs.Kotlin_Q3_Fragment;
 import com.calsanor.qutions.hrinterview.Kotlin_programs.Kotlin_Q4_Fragment;
 import com.calsanor.qutions.hrinterview.Kotlin_programs.Kotlin_Q5_Fragment;
 import com.calsanor.qutions.hrinterview.Kotlin_programs.Kotlin_Q6_Fragment;
+import com.calsanor.qutions.hrinterview.Kotlin_programs.Kotlin_Q7_Fragment;
 import com.calsanor.qutions.hrinterview.Kotlin_programs.Kotlin_Q8_Fragment;
 import com.calsanor.qutions.hrinterview.Kotlin_programs.Kotlin_Q9_Fragment;
 
@@ -205,7 +206,7 @@ public class Kotlin_Program_Fragment extends Fragment {
             @Override
             public void onClick(View v)
             {
-                Kotlin_Q9_Fragment kotlinQ7Fragment=new Kotlin_Q9_Fragment();
+                Kotlin_Q7_Fragment kotlinQ7Fragment=new Kotlin_Q7_Fragment();
                 FragmentManager fragmentManager = ((MainActivity)getActivity()).getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.replace(R.id.fragment_contaner, kotlinQ7Fragment);

@@ -57,7 +57,7 @@ public class Kotlin_Q3_Fragment extends Fragment
             public void onClick(View v) {
 
 
-                Fragment newFragment = new Kotlin_Q1_Fragment();
+                Fragment newFragment = new Kotlin_Q2_Fragment();
                 FragmentManager manager = ((MainActivity)getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
                 transaction.replace(R.id.fragment_contaner, newFragment);
