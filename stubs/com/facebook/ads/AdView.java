@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** A banner: an empty view of the banner's height, which loads nothing. */
-public class AdView extends View implements Ad {
+public class AdView extends View {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
         int height = (int) (adSize.heightDp * context.getResources().getDisplayMetrics().density);

@@ -4,7 +4,7 @@ package com.facebook.ads;
 import android.content.Context;
 
 /** A full-screen ad that loads nothing and so shows nothing. */
-public class InterstitialAd implements Ad {
+public class InterstitialAd {
     public InterstitialAd(Context context, String placementId) {
     }
 
