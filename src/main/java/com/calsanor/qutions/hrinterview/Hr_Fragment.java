@@ -108,7 +108,7 @@ public class Hr_Fragment extends Fragment{
         groupList.add("What is more important to you: the money or the work?");
         groupList.add("What do you know about this organization?");
         groupList.add("Why should we hire you?");
-        groupList.add("What are your salary expectations?");
+        groupList.add("What are your salary expectations as a fresher?");
         groupList.add("How would you rate yourself on a scale of 1 to 10?");
         groupList.add("What are your achievements in life?");
         groupList.add("Describe your ability to work under pressure?");
@@ -208,7 +208,7 @@ public class Hr_Fragment extends Fragment{
                 loadChild(aboutOrganization);
             else if (laptop.equals("Why should we hire you?"))
                 loadChild(whyHire);
-            else if (laptop.equals("What are your salary expectations?"))
+            else if (laptop.equals("What are your salary expectations as a fresher?"))
                 loadChild(salaryAsFresher);
             else if (laptop.equals("How would you rate yourself on a scale of 1 to 10?"))
                 loadChild(selfRating);

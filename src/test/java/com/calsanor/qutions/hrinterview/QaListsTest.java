@@ -62,18 +62,19 @@ public class QaListsTest {
     }
 
     @Test
-    public void hrListKeepsBothSalaryQuestionsWithTheirAnswer() {
+    public void hrListShowsTheFresherSalaryAnswerUnderItsOwnRow() {
         MainActivity main = launchMain();
         tap(main, "hr_question");
         tap(main, "hr_questionans");
         ExpandableListView view = (ExpandableListView) AppDriver.find(main, "laptop_list_hr");
         ExpandableListAdapter adapter = view.getExpandableListAdapter();
-        for (int group : new int[] {2, 10}) {
-            assertEquals("What are your salary expectations?", adapter.getGroup(group));
-            assertTrue(view.expandGroup(group));
-            assertTrue(text(adapter.getChildView(group, 0, true, null, view))
-                    .startsWith("As of now, I haven’t thought much about it."));
-        }
+        assertEquals("What are your salary expectations?", adapter.getGroup(2));
+        assertTrue(view.expandGroup(2));
+        assertTrue(text(adapter.getChildView(2, 0, true, null, view))
+                .startsWith("As of now, I haven’t thought much about it."));
+        assertEquals("What are your salary expectations as a fresher?", adapter.getGroup(10));
+        assertTrue(view.expandGroup(10));
+        assertTrue(text(adapter.getChildView(10, 0, true, null, view)).startsWith("As I am fresher"));
         assertEquals("Tell me a little about yourself?", adapter.getGroup(0));
         assertEquals("Why do you want to work in this company?", adapter.getGroup(1));
     }
