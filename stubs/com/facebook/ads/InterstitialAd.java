@@ -8,9 +8,17 @@ public class InterstitialAd {
     public InterstitialAd(Context context, String placementId) {
     }
 
+    /** The stand-in loads nothing, so it never calls the listener. */
+    public void setAdListener(AdListener listener) {
+    }
+
     public void loadAd() {
     }
 
     public void show() {
+    }
+
+    /** Releases the ad; the stand-in holds nothing to release. */
+    public void destroy() {
     }
 }

@@ -29,6 +29,7 @@ public class AboutUS_Fragment extends Fragment {
     private static final int GREEN = 0xff00ff00;
     private static final int GREEK = 0xff04f800;
     TextView text_nm;
+    ValueAnimator textviewColor;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentView=inflater.inflate(R.layout.fragment_about_us, container, false);
@@ -55,7 +56,7 @@ public class AboutUS_Fragment extends Fragment {
         animation.setRepeatCount(Animation.INFINITE);
         text_nm.startAnimation(animation);
         int[] colors=new int[]{RED,BLUE,GREEN,GREEK};
-        ValueAnimator textviewColor = ObjectAnimator.ofInt(
+        textviewColor = ObjectAnimator.ofInt(
                 text_nm,
                 "backgroundColor", colors
         );
@@ -73,5 +74,7 @@ public class AboutUS_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
+        textviewColor.cancel();
     }
 }

@@ -90,5 +90,6 @@ public class Allprogramm_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 }

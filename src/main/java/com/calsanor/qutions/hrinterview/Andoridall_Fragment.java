@@ -84,5 +84,6 @@ public class Andoridall_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 }

@@ -75,6 +75,7 @@ public class Android_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 
     /**
@@ -410,15 +411,15 @@ public class Android_Fragment extends Fragment {
     }
 
     /**
-     * Multiplies by the screen density, adds 1.8 and truncates toward zero. With density 2.0, an
-     * input of 10 gives 10 * 2.0 + 1.8 = 21.8, returned as 21. With density 1.5, an input of 3
-     * gives 6.3, returned as 6. The fragment must be attached to a context, because getResources()
+     * Multiplies by the screen density, adds 0.5 and truncates toward zero. With density 2.0, an
+     * input of 10 gives 10 * 2.0 + 0.5 = 20.5, returned as 20. With density 1.5, an input of 3
+     * gives 5.0, returned as 5. The fragment must be attached to a context, because getResources()
      * throws IllegalStateException otherwise.
      */
     public int getDipsFromPixel(float pixels){
         // Get the screen's density scale
         final float scale = getResources().getDisplayMetrics().density;
         // Scale the value by the density
-        return (int) (pixels * scale + 1.8f);
+        return (int) (pixels * scale + 0.5f);
     }
 }

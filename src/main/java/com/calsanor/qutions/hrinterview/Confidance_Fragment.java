@@ -39,5 +39,6 @@ public class Confidance_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 }

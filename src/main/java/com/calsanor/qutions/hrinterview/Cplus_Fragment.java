@@ -94,6 +94,7 @@ public class Cplus_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 
@@ -551,15 +552,15 @@ public class Cplus_Fragment extends Fragment {
             childList.add(model);
     }
     /**
-     * Multiplies the argument by the display density, adds 1.8, and then the int cast truncates
-     * toward zero. Example: 10 at density 2.0 gives 20 + 1.8 = 21.8, returned as 21. At density
-     * 1.5 it gives 15 + 1.8 = 16.8, returned as 16.
+     * Multiplies the argument by the display density, adds 0.5, and then the int cast truncates
+     * toward zero. Example: 10 at density 2.0 gives 20 + 0.5 = 20.5, returned as 20. At density
+     * 1.5 it gives 15 + 0.5 = 15.5, returned as 15.
      */
     public int getDipsFromPixel(float pixels)
     {
         // Get the screen's density scale
         final float scale = getResources().getDisplayMetrics().density;
         // Convert the dps to pixels, based on density scale
-        return (int) (pixels * scale + 1.8f);
+        return (int) (pixels * scale + 0.5f);
     }
 }

@@ -69,6 +69,7 @@ public class Cplus_home_fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

@@ -327,5 +327,6 @@ public class Cpus_Program_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 }

@@ -86,6 +86,7 @@ public class Ds_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 
@@ -405,13 +406,13 @@ public class Ds_Fragment extends Fragment {
     }
 
     /**
-     * Scales by the display density, adds 1.8 and then truncates toward zero. For example, 10 at
-     * density 2.0 gives 21.8, which becomes 21, and 10 at density 1.5 gives 16.8, which becomes
-     * 16.
+     * Scales by the display density, adds 0.5 and then truncates toward zero. For example, 10 at
+     * density 2.0 gives 20.5, which becomes 20, and 10 at density 1.5 gives 15.5, which becomes
+     * 15.
      */
     public int getDipsFromPixel(float pixels) {
         final float scale = getResources().getDisplayMetrics().density;
-        int dp = (int) (pixels * scale + 1.8f);
+        int dp = (int) (pixels * scale + 0.5f);
         return dp;
 
     }

@@ -93,14 +93,19 @@ public class Flutter_Fragment extends Fragment implements AdListener {
 
     /**
      * Runs every time the view is torn down, including when another fragment replaces this one on
-     * the back stack. Each run builds and loads a new interstitial, and the field then points only
-     * to the newest one.
+     * the back stack. Each run releases the banner and the previous interstitial, then builds and
+     * loads a new interstitial with this fragment as its listener; the field points to the newest.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
         AudienceNetworkAds.initialize(getActivity());
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(getActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd.setAdListener(this);
         interstitialAd.loadAd();
     }
 
@@ -358,14 +363,14 @@ groupList.add(" ");
     }
 
     /**
-     * Multiplies by screen density, adds 1.8, then truncates toward zero. For example, density 2.0
-     * and 10 gives 21.8, which truncates to 21. Density 1.5 and 4 gives 7.8, which truncates to 7.
+     * Multiplies by screen density, adds 0.5, then truncates toward zero. For example, density 2.0
+     * and 10 gives 20.5, which truncates to 20. Density 1.5 and 4 gives 6.5, which truncates to 6.
      */
     public int getDipsFromPixel(float pixels) {
         // Get the screen's density scale
         final float scale = getResources().getDisplayMetrics().density;
         // Convert the dps to pixels, based on density scale
-        return (int) (pixels * scale + 1.8f);
+        return (int) (pixels * scale + 0.5f);
     }
 
     /**

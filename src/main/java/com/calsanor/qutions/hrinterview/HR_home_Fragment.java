@@ -106,8 +106,9 @@ public class HR_home_Fragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // Only the superclass teardown runs here. Unlike Flutter_Fragment, no interstitial is
-        // loaded when this view goes away.
+        // The superclass teardown runs and the banner is released. Unlike Flutter_Fragment, no
+        // interstitial is loaded when this view goes away.
         super.onDestroyView();
+        adView.destroy();
     }
 }

@@ -90,6 +90,7 @@ public class Hr_Fragment extends Fragment{
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 
     /**
@@ -250,15 +251,15 @@ public class Hr_Fragment extends Fragment{
     }
 
     /**
-     * Multiplies by the display density, adds 1.8, then truncates toward zero. Example: 10 at
-     * density 1.5 gives 15 + 1.8 = 16.8, which becomes 16. 10 at density 2.0 gives 21.8, which
-     * becomes 21. Negative input truncates toward zero as well.
+     * Multiplies by the display density, adds 0.5, then truncates toward zero. Example: 10 at
+     * density 1.5 gives 15 + 0.5 = 15.5, which becomes 15. 10 at density 2.0 gives 20.5, which
+     * becomes 20. Negative input truncates toward zero as well.
      */
     public int getDipsFromPixel(float pixels) {
         // Get the screen's density scale
         final float scale = getResources().getDisplayMetrics().density;
         // Convert the dps to pixels, based on density scale
-        return (int) (pixels * scale + 1.8f);
+        return (int) (pixels * scale + 0.5f);
     }
 
 }

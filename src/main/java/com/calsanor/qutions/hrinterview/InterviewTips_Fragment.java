@@ -40,5 +40,6 @@ public class InterviewTips_Fragment extends Fragment{
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 }

@@ -107,12 +107,13 @@ public class Java_Fragment extends Fragment {
         return fragmentView;
     }
     /**
-     * Only calls through to the superclass. adView and the list keep whatever references they
-     * already hold.
+     * Calls through to the superclass and releases the banner. adView and the list keep whatever
+     * references they already hold.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
     private void createGroupList() {
@@ -314,8 +315,8 @@ public class Java_Fragment extends Fragment {
                         "A class which contains 0 or more no of abstract methods can be made as abstract class by using abstract keyword."};
 
         String[] answer26 =
-                {"An object whose states (Data) can’t be modifiable once assigned." +
-                        " Eg: String object is an immutable object"};
+                {"It is used to share common code among related classes. " +
+                        "The abstract class holds the common variables and methods, and leaves its abstract methods for each child class to implement."};
 
         String[] answer27 =
                 {"A method without any body. " +
@@ -645,16 +646,16 @@ public class Java_Fragment extends Fragment {
     }
 
     /**
-     * Returns pixels multiplied by the screen density plus 1.8, truncated toward zero by the int
-     * cast. For example, at density 2.0 an input of 10 gives 10 * 2.0 + 1.8 = 21.8, returned as
-     * 21. At density 1.5 it gives 16.8, returned as 16. Negative results are truncated toward zero
+     * Returns pixels multiplied by the screen density plus 0.5, truncated toward zero by the int
+     * cast. For example, at density 2.0 an input of 10 gives 10 * 2.0 + 0.5 = 20.5, returned as
+     * 20. At density 1.5 it gives 15.5, returned as 15. Negative results are truncated toward zero
      * as well.
      */
     public int getDipsFromPixel(float pixels) {
         // Get the screen's density scale
         final float scale = getResources().getDisplayMetrics().density;
         // Convert the dps to pixels, based on density scale
-        return (int) (pixels * scale + 1.8f);
+        return (int) (pixels * scale + 0.5f);
     }
 
 }

@@ -329,12 +329,13 @@ public class Java_Program_Fragment extends Fragment {
     }
 
     /**
-     * Only the base cleanup runs here. The card and banner fields keep their old references until
-     * the next onCreateView assigns them again.
+     * The base cleanup runs and the banner is released. The card and banner fields keep their old
+     * references until the next onCreateView assigns them again.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

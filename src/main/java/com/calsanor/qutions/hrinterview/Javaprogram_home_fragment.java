@@ -74,10 +74,12 @@ public class Javaprogram_home_fragment extends Fragment {
     }
 
     /**
-     * Only the base cleanup runs here. The fields are reassigned on the next onCreateView.
+     * The base cleanup runs and the banner is released. The fields are reassigned on the next
+     * onCreateView.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 }

@@ -125,14 +125,19 @@ public class Kotlin_Fragment extends Fragment implements AdListener {
      */
     @Override
     public void onDestroyView() {
-        // super.onDestroyView runs first. Everything after it only builds and loads an ad and
-        // touches no view of this fragment.
+        // super.onDestroyView runs first. Everything after it only releases the banner and builds
+        // and loads an ad, and touches no other view of this fragment.
         super.onDestroyView();
+        adView.destroy();
         // As in onCreateView, initialization comes before the interstitial is created.
         AudienceNetworkAds.initialize(getActivity());
-        // A new InterstitialAd replaces any earlier one each time this fragment's view is
-        // destroyed.
+        // A new InterstitialAd replaces any earlier one, which is released, each time this
+        // fragment's view is destroyed. This fragment hears when it has loaded.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(getActivity(), "INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd.setAdListener(this);
         interstitialAd.loadAd();
     }
 
@@ -804,14 +809,14 @@ public class Kotlin_Fragment extends Fragment implements AdListener {
     }
 
     /**
-     * Multiplies by the display density, adds 1.8 and truncates toward zero. For example, 10 at
-     * density 2.0 gives 21.8, which becomes 21. At density 1.0 it gives 11.8, which becomes 11.
+     * Multiplies by the display density, adds 0.5 and truncates toward zero. For example, 10 at
+     * density 2.0 gives 20.5, which becomes 20. At density 1.0 it gives 10.5, which becomes 10.
      */
     public int getDipsFromPixel(float pixels) {
         // Get the screen's density scale
         final float scale = getResources().getDisplayMetrics().density;
         // Convert the dps to pixels, based on density scale
-        return (int) (pixels * scale + 1.8f);
+        return (int) (pixels * scale + 0.5f);
     }
 
 

@@ -340,12 +340,14 @@ public class Kotlin_Program_Fragment extends Fragment {
     }
 
     /**
-     * Only delegates to the superclass. It runs each time a question screen replaces this list,
-     * and the fields keep their old views until the next onCreateView reassigns them.
+     * Delegates to the superclass and releases the banner. It runs each time a question screen
+     * replaces this list, and the fields keep their old views until the next onCreateView
+     * reassigns them.
      */
     @Override
     public void onDestroyView()
     {
         super.onDestroyView();
+        adView.destroy();
     }
 }

@@ -96,5 +96,6 @@ public class Kotlin_home_fragment extends Fragment
     public void onDestroyView()
     {
         super.onDestroyView();
+        adView.destroy();
     }
 }

@@ -31,4 +31,10 @@ public class SelfIntro_Fragment extends Fragment {
 
         return fragmentView;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adView.destroy();
+    }
 }

@@ -106,6 +106,7 @@ public class Sql_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 
     /**
@@ -551,13 +552,13 @@ public class Sql_Fragment extends Fragment {
     }
 
     /**
-     * Multiplies the argument by the screen density, adds 1.8, and truncates toward zero with the
-     * int cast. For example, 10 at density 2.0 gives 20 + 1.8 = 21.8, returned as 21. At density
-     * 1.5 it gives 15 + 1.8 = 16.8, returned as 16.
+     * Multiplies the argument by the screen density, adds 0.5, and truncates toward zero with the
+     * int cast. For example, 10 at density 2.0 gives 20 + 0.5 = 20.5, returned as 20. At density
+     * 1.5 it gives 15 + 0.5 = 15.5, returned as 15.
      */
     public int getDipsFromPixel(float pixels) {
         float density = getResources().getDisplayMetrics().density;
-        int padding = (int) (pixels * density + 1.8f);
+        int padding = (int) (pixels * density + 0.5f);
         return padding;
     }
 }

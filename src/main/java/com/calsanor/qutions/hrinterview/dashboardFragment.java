@@ -207,6 +207,7 @@ public class dashboardFragment extends Fragment{
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

@@ -4,6 +4,7 @@ import static com.calsanor.qutions.hrinterview.AppDriver.launchMain;
 import static com.calsanor.qutions.hrinterview.AppDriver.shown;
 import static com.calsanor.qutions.hrinterview.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
@@ -77,6 +78,27 @@ public class QaListsTest {
         assertTrue(text(adapter.getChildView(10, 0, true, null, view)).startsWith("As I am fresher"));
         assertEquals("Tell me a little about yourself?", adapter.getGroup(0));
         assertEquals("Why do you want to work in this company?", adapter.getGroup(1));
+    }
+
+    @Test
+    public void javaListAnswersTheUseOfAbstractClassesWithItsOwnAnswer() {
+        MainActivity main = launchMain();
+        tap(main, "java_question");
+        ExpandableListView view = (ExpandableListView) AppDriver.find(main, "laptop_list");
+        String use = answerTo(view, "What is the use of abstract class?");
+        assertNotEquals(answerTo(view, "What is immutable object?"), use);
+        assertTrue(use, use.contains("abstract"));
+    }
+
+    private static String answerTo(ExpandableListView view, String title) {
+        ExpandableListAdapter adapter = view.getExpandableListAdapter();
+        for (int group = 0; group < adapter.getGroupCount(); group++) {
+            if (title.equals(adapter.getGroup(group))) {
+                assertTrue(view.expandGroup(group));
+                return text(adapter.getChildView(group, 0, true, null, view));
+            }
+        }
+        throw new AssertionError("no row " + title);
     }
 
     @SuppressWarnings("unchecked")

@@ -156,6 +156,7 @@ public class Cplus_Pattern_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

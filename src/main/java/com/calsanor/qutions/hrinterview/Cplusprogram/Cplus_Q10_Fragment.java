@@ -75,6 +75,7 @@ public class Cplus_Q10_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

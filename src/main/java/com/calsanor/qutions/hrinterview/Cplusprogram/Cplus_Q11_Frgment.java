@@ -73,6 +73,7 @@ public class Cplus_Q11_Frgment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

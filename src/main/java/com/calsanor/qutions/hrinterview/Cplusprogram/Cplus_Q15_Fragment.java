@@ -93,6 +93,7 @@ public class Cplus_Q15_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
 
     }

@@ -98,6 +98,7 @@ public class Cplus_Q16_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
 
     }

@@ -92,6 +92,7 @@ public class Cplus_Q1_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
 
     }

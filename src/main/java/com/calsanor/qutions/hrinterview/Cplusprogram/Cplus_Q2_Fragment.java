@@ -97,6 +97,7 @@ public class Cplus_Q2_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
 
     }

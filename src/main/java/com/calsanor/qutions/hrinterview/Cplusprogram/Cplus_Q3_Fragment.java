@@ -91,6 +91,7 @@ public class Cplus_Q3_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
 
     }

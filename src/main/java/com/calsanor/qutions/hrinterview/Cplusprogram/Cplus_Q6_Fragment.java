@@ -89,6 +89,7 @@ public class Cplus_Q6_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
 
     }

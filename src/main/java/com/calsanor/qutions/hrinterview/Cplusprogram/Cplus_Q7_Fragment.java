@@ -76,6 +76,7 @@ public class Cplus_Q7_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

@@ -78,6 +78,7 @@ public class Cplus_Q8_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

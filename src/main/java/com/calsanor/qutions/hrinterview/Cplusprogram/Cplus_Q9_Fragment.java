@@ -74,6 +74,7 @@ public class Cplus_Q9_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

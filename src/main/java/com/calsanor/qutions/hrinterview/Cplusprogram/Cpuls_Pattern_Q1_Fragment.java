@@ -71,6 +71,7 @@ public class Cpuls_Pattern_Q1_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

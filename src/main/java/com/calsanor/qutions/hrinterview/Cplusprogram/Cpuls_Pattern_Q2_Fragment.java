@@ -77,6 +77,7 @@ public class Cpuls_Pattern_Q2_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

@@ -76,6 +76,7 @@ public class Cpuls_Pattern_Q4_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

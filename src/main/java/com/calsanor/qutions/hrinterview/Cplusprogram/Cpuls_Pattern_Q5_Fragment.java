@@ -78,6 +78,7 @@ public class Cpuls_Pattern_Q5_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

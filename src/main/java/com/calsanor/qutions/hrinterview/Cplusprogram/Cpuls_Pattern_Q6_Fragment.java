@@ -84,6 +84,7 @@ public class Cpuls_Pattern_Q6_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

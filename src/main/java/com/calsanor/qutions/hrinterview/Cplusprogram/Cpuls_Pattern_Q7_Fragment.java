@@ -88,6 +88,7 @@ public class Cpuls_Pattern_Q7_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

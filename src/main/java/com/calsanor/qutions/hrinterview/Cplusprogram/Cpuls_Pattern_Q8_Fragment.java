@@ -86,6 +86,7 @@ public class Cpuls_Pattern_Q8_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

@@ -85,6 +85,7 @@ public class Java_Pattern_Q2_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

@@ -84,6 +84,7 @@ public class Java_Pattern_Q3_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

@@ -86,6 +86,7 @@ public class Java_Pattern_Q4_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

@@ -82,6 +82,7 @@ public class Java_Pattern_Q5_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

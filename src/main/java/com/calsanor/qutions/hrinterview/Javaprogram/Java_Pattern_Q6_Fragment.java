@@ -65,4 +65,10 @@ public class Java_Pattern_Q6_Fragment extends Fragment {
         });
         return fragmentView;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adView.destroy();
+    }
 }

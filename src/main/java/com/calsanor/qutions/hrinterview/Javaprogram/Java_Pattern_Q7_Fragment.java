@@ -65,4 +65,10 @@ public class Java_Pattern_Q7_Fragment extends Fragment {
         });
         return fragmentView;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adView.destroy();
+    }
 }

@@ -66,4 +66,10 @@ public class Java_Pattern_Q8_Fragment extends Fragment {
         });
         return fragmentView;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adView.destroy();
+    }
 }

@@ -64,4 +64,10 @@ public class Java_Q10_Fragment extends Fragment {
 
         return fragmentView;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adView.destroy();
+    }
 }

@@ -80,5 +80,6 @@ public class Java_Q15_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 }

@@ -79,6 +79,7 @@ public class Java_Q17_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 
 }

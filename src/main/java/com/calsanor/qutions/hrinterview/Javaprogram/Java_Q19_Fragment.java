@@ -79,5 +79,6 @@ public class Java_Q19_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 }

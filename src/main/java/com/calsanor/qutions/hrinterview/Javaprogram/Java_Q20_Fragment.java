@@ -84,5 +84,6 @@ public class Java_Q20_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 }

@@ -84,6 +84,7 @@ public class Java_Q4_Fragment extends Fragment
     public void onDestroyView()
     {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

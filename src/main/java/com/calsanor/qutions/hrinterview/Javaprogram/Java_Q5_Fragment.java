@@ -83,6 +83,7 @@ public class Java_Q5_Fragment extends Fragment
     public void onDestroyView()
     {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

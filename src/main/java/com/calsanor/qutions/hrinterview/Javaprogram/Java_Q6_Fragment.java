@@ -84,6 +84,7 @@ public class Java_Q6_Fragment extends Fragment
     public void onDestroyView()
     {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

@@ -85,6 +85,7 @@ public class Java_Q7_Fragment extends Fragment
     public void onDestroyView()
     {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

@@ -82,6 +82,7 @@ public class Java_Q8_Fragment extends Fragment
     public void onDestroyView()
     {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

@@ -183,6 +183,7 @@ public class Java_pattern_program extends Fragment {
     public void onDestroyView()
     {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

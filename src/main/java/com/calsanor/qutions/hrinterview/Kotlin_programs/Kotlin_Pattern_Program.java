@@ -147,6 +147,7 @@ public class Kotlin_Pattern_Program extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 

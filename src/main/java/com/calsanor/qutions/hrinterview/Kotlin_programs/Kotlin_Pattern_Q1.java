@@ -85,6 +85,7 @@ public class Kotlin_Pattern_Q1 extends Fragment implements AdListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 

@@ -83,6 +83,7 @@ public class Kotlin_Pattern_Q2_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 

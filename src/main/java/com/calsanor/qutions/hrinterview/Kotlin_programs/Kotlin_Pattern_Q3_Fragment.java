@@ -86,6 +86,7 @@ public class Kotlin_Pattern_Q3_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 

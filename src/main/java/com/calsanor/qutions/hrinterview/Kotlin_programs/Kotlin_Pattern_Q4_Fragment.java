@@ -82,6 +82,7 @@ public class Kotlin_Pattern_Q4_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

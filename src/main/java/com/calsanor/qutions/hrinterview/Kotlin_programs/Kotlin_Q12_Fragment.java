@@ -87,15 +87,20 @@ public class Kotlin_Q12_Fragment extends android.support.v4.app.Fragment impleme
 
     /**
      * Runs each time another page replaces this one, while the fragment is still attached, so
-     * getActivity() is available here. Each run replaces interstitialAd with a new ad and starts
-     * loading it.
+     * getActivity() is available here. Each run releases the banner and the previous
+     * interstitial, replaces interstitialAd with a new ad and starts loading it.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
         //Facebook
         AudienceNetworkAds.initialize(getActivity());
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(getActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd.setAdListener(this);
         interstitialAd.loadAd();
     }
 

@@ -86,5 +86,6 @@ public class Kotlin_Q13_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 }

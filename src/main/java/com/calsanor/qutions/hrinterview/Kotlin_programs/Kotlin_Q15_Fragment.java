@@ -88,5 +88,6 @@ public class Kotlin_Q15_Fragment extends android.support.v4.app.Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 }

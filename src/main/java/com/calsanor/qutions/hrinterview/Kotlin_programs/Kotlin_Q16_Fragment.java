@@ -94,6 +94,7 @@ public class Kotlin_Q16_Fragment extends android.support.v4.app.Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
     }
 
 }

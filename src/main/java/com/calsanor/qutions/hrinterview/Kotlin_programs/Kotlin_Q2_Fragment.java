@@ -88,6 +88,7 @@ public class Kotlin_Q2_Fragment extends Fragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

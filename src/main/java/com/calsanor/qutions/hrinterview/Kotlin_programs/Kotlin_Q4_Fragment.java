@@ -89,11 +89,16 @@ public class Kotlin_Q4_Fragment extends Fragment implements AdListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
         // Leaving this page's view starts an interstitial load, after initializing the SDK again.
         AudienceNetworkAds.initialize(getActivity());
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(getActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd.setAdListener(this);
 
         // Load a new interstitial.
         interstitialAd.loadAd();

@@ -87,6 +87,7 @@ public class Kotlin_Q5_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

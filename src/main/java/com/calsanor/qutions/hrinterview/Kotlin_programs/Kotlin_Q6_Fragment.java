@@ -88,6 +88,7 @@ public class Kotlin_Q6_Fragment extends Fragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }

@@ -84,6 +84,7 @@ public class Kotlin_Q7_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
 
     }
 }
