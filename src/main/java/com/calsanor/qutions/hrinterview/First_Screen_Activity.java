@@ -41,9 +41,9 @@ public class First_Screen_Activity extends AppCompatActivity {
 
 
 
-        // Mode 0 is Context.MODE_PRIVATE, so this reads the same file the click handler writes. A
-        // missing key returns "", which keeps this screen open.
-        SharedPreferences getSharedPreferences = this.getSharedPreferences("PREFERENCE_NAME",0);
+        // Same private file the click handler writes. A missing key returns "", which keeps this
+        // screen open.
+        SharedPreferences getSharedPreferences = this.getSharedPreferences("PREFERENCE_NAME",Context.MODE_PRIVATE);
         String countryCode = getSharedPreferences.getString("OTP","");
 
         // finish() removes this screen from the back stack. onCreate still runs to the end, so the

@@ -1,6 +1,7 @@
 package com.calsanor.qutions.hrinterview;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -41,14 +42,14 @@ public class dashboardFragment extends Fragment{
         // attachToRoot is false because the fragment manager attaches the returned view to the
         // container itself. Passing true would add it twice.
         fragmentView = inflater.inflate(R.layout.fragment_dashboard, container, false);
-        // Opens the "PREFERENCE_NAME" file in private mode (0). A missing "UserName" key gives "",
+        // Opens the "PREFERENCE_NAME" file in private mode. A missing "UserName" key gives "",
         // so the label below shows blank and is never null.
-        SharedPreferences prefsManager = getActivity().getSharedPreferences("PREFERENCE_NAME", 0);
+        SharedPreferences prefsManager = getActivity().getSharedPreferences("PREFERENCE_NAME", Context.MODE_PRIVATE);
         UserName = prefsManager.getString("UserName", "");
 
         // This is the same preference file as above. Every time this view is created, "OTP" is
         // overwritten with "2".
-        sharedPreferences = getActivity().getSharedPreferences("PREFERENCE_NAME",0);
+        sharedPreferences = getActivity().getSharedPreferences("PREFERENCE_NAME",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("OTP","2");
         // apply() writes to disk in the background without blocking the UI thread. Other readers
