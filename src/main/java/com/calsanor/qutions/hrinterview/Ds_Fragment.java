@@ -46,8 +46,7 @@ public class Ds_Fragment extends Fragment {
         fragmentView=inflater.inflate(R.layout.fragment_ds_, container, false);
         // Assumes the host is MainActivity. Any other host activity throws ClassCastException
         // here.
-        MainActivity ma=(MainActivity)getActivity();
-        ma.changeText("DS Interview Q&A");
+        ((MainActivity)getActivity()).changeText("DS Interview Q&A");
 
         // createCollection iterates groupList, so this call must come first. Otherwise the loop
         // there hits a null list.
@@ -412,8 +411,7 @@ public class Ds_Fragment extends Fragment {
      */
     public int getDipsFromPixel(float pixels) {
         final float scale = getResources().getDisplayMetrics().density;
-        int dp = (int) (pixels * scale + 0.5f);
-        return dp;
+        return (int) (pixels * scale + 0.5f);
 
     }
 }

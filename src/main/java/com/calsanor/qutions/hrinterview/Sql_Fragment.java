@@ -558,7 +558,6 @@ public class Sql_Fragment extends Fragment {
      */
     public int getDipsFromPixel(float pixels) {
         float density = getResources().getDisplayMetrics().density;
-        int padding = (int) (pixels * density + 0.5f);
-        return padding;
+        return (int) (pixels * density + 0.5f);
     }
 }

@@ -37,8 +37,7 @@ public class Cplus_Q14_Fragment extends Fragment {
         fragmentView = inflater.inflate(R.layout.fragment_cplus__qfourteen, container, false);
 
         MainActivity activity = (MainActivity) getActivity();
-        String myDataFromActivity = "C++ Programming";
-        activity.changeText(myDataFromActivity);
+        activity.changeText("C++ Programming");
 
         Cplus_qestion14_left= fragmentView.findViewById(R.id.Cplus_qestion14_left);
         Cplus_qestion14_right= fragmentView.findViewById(R.id.Cplus_qestion14_right);

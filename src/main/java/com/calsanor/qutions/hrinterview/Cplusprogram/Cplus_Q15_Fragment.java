@@ -36,8 +36,7 @@ public class Cplus_Q15_Fragment extends Fragment {
         // The cast assumes MainActivity is the host. Any other activity throws ClassCastException
         // here.
         MainActivity activity = (MainActivity) getActivity();
-        String myDataFromActivity = "C++ Programming";
-        activity.changeText(myDataFromActivity);
+        activity.changeText("C++ Programming");
 
         // The ad SDK is initialized before the AdView is built. This runs on every view creation,
         // not just once.

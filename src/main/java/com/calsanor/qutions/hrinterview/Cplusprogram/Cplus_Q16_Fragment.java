@@ -36,8 +36,7 @@ public class Cplus_Q16_Fragment extends Fragment {
 
         fragmentView = inflater.inflate(R.layout.fragment_cplus__qsixteen, container, false);
         MainActivity activity = (MainActivity) getActivity();
-        String myDataFromActivity = "C++ Programming";
-        activity.changeText(myDataFromActivity);
+        activity.changeText("C++ Programming");
 
         AudienceNetworkAds.initialize(getActivity());
         // A new AdView is created each time the view is rebuilt, and the field keeps only the

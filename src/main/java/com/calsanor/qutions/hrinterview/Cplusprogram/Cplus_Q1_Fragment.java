@@ -34,8 +34,7 @@ public class Cplus_Q1_Fragment extends Fragment {
         fragmentView = inflater.inflate(R.layout.fragment_cplus_qone, container, false);
 
         MainActivity activity = (MainActivity) getActivity();
-        String myDataFromActivity = "C++ Programming";
-        activity.changeText(myDataFromActivity);
+        activity.changeText("C++ Programming");
 
         AudienceNetworkAds.initialize(getActivity());
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);

@@ -38,8 +38,7 @@ public class Cplus_Q2_Fragment extends Fragment {
         // The cast runs before any view lookup, so a host other than MainActivity fails before the
         // ad is set up.
         MainActivity activity = (MainActivity) getActivity();
-        String myDataFromActivity = "C++ Programming";
-        activity.changeText(myDataFromActivity);
+        activity.changeText("C++ Programming");
 
         AudienceNetworkAds.initialize(getActivity());
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);

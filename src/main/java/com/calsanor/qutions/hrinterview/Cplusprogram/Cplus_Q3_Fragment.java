@@ -36,8 +36,7 @@ public class Cplus_Q3_Fragment extends Fragment {
         // on its own.
         fragmentView = inflater.inflate(R.layout.fragment_cplus_qthree, container, false);
         MainActivity activity = (MainActivity) getActivity();
-        String myDataFromActivity = "C++ Programming";
-        activity.changeText(myDataFromActivity);
+        activity.changeText("C++ Programming");
         AudienceNetworkAds.initialize(getActivity());
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 

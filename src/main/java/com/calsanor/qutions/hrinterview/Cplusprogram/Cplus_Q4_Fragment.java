@@ -34,8 +34,7 @@ public class Cplus_Q4_Fragment extends Fragment {
 
         // The title is set each time the view is created, including when Back restores this page.
         MainActivity activity = (MainActivity) getActivity();
-        String myDataFromActivity = "C++ Programming";
-        activity.changeText(myDataFromActivity);
+        activity.changeText("C++ Programming");
 
         Cplus_qestion4_left= fragmentView.findViewById(R.id.Cplus_qestion4_left);
         Cplus_qestion4_right= fragmentView.findViewById(R.id.Cplus_qestion4_right);

@@ -35,8 +35,7 @@ public class Cplus_Q5_Fragment extends Fragment {
 
         fragmentView = inflater.inflate(R.layout.fragment_cplus__qfive, container, false);
         MainActivity activity = (MainActivity) getActivity();
-        String myDataFromActivity = "C++ Programming";
-        activity.changeText(myDataFromActivity);
+        activity.changeText("C++ Programming");
 
         AudienceNetworkAds.initialize(getActivity());
         // The AdView takes the activity as its context, so it must be created while the fragment

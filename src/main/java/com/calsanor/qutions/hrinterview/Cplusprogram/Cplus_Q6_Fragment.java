@@ -34,8 +34,7 @@ public class Cplus_Q6_Fragment extends Fragment {
         fragmentView = inflater.inflate(R.layout.fragment_cplus__qsix, container, false);
 
         MainActivity activity = (MainActivity) getActivity();
-        String myDataFromActivity = "C++ Programming";
-        activity.changeText(myDataFromActivity);
+        activity.changeText("C++ Programming");
 
         AudienceNetworkAds.initialize(getActivity());
         // AdSize.BANNER_HEIGHT_50 fixes the banner height at 50 dp.
