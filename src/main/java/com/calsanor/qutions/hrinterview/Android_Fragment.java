@@ -31,7 +31,7 @@ public class Android_Fragment extends Fragment {
      * Maps each question title to its list of answer rows. It is filled by createCollection and
      * keyed by the exact title strings from groupList.
      */
-    Map<String, List<String>> laptopCollection;
+    Map<String, List<String>> answerCollection;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -46,10 +46,10 @@ public class Android_Fragment extends Fragment {
         // The list is looked up on the freshly inflated fragmentView, because getView() still
         // returns null until onCreateView has returned.
         expListView = (ExpandableListView)fragmentView.findViewById(R.id.laptop_list);
-        // The adapter receives groupList and laptopCollection as they stand at this point, so both
+        // The adapter receives groupList and answerCollection as they stand at this point, so both
         // are already filled.
         final ExpandableListAdapter expListAdapter = new ExpandableListAdapter(
-                getActivity(), groupList, laptopCollection);
+                getActivity(), groupList, answerCollection);
         expListView.setAdapter(expListAdapter);
         // Facebook Ads fetch and initialize
         AudienceNetworkAds.initialize(getActivity());
@@ -260,133 +260,133 @@ public class Android_Fragment extends Fragment {
         // LinkedHashMap keeps insertion order, which here is the order of groupList. If a title
         // appeared twice, both rows would share one key, and the second put would replace the
         // first with an equal answer list.
-        laptopCollection = new LinkedHashMap<String, List<String>>();
+        answerCollection = new LinkedHashMap<String, List<String>>();
         // Each question finds its answer by exact, case-sensitive string equality, so this text
         // and the text in createGroupList must match character for character. If only one side is
         // edited, that question falls through to the else branch and shows answer61 instead of its
         // own answer.
-        for (String laptopName : groupList) {
-            if (laptopName.equals("What is Android?")) {                       //1
+        for (String question : groupList) {
+            if (question.equals("What is Android?")) {                       //1
                 loadChild(answer);
-            } else if (laptopName.equals("Who is the founder of Android?")) {   //2
+            } else if (question.equals("Who is the founder of Android?")) {   //2
                 loadChild(answer1);
-            } else if (laptopName.equals("Draw android architecture?")) {       //3
+            } else if (question.equals("Draw android architecture?")) {       //3
                 loadChild(answer2);
-            } else if (laptopName.equals("Explain the Android application Architecture/components?")) { //4
+            } else if (question.equals("Explain the Android application Architecture/components?")) { //4
                 loadChild(answer3);
-            } else if (laptopName.equals("What are the advantages of Android?")) {  //5
+            } else if (question.equals("What are the advantages of Android?")) {  //5
                 loadChild(answer4);
-            } else if (laptopName.equals("Does android support other languages than java?")) {  //6
+            } else if (question.equals("Does android support other languages than java?")) {  //6
                 loadChild(answer5);
-            } else if (laptopName.equals("What are the life cycle methods of android activity?")) { //7
+            } else if (question.equals("What are the life cycle methods of android activity?")) { //7
                 loadChild(answer6);
-            } else if (laptopName.equals("What is a fragment?")) {              //8
+            } else if (question.equals("What is a fragment?")) {              //8
                 loadChild(answer7);
-            } else if (laptopName.equals("What are the life cycle methods of fragment?")) { //9
+            } else if (question.equals("What are the life cycle methods of fragment?")) { //9
                 loadChild(answer8);
-            } else if (laptopName.equals("What is the difference between activity and fragment?")) { //10
+            } else if (question.equals("What is the difference between activity and fragment?")) { //10
                 loadChild(answer9);
-            } else if (laptopName.equals("What is Intent?")) {                  //11
+            } else if (question.equals("What is Intent?")) {                  //11
                 loadChild(answer10);
-            } else if (laptopName.equals("How to call another activity in android?")) {                     //12
+            } else if (question.equals("How to call another activity in android?")) {                     //12
                 loadChild(answer11);
-            } else if (laptopName.equals("What is ADB?")) {                                                 //13
+            } else if (question.equals("What is ADB?")) {                                                 //13
                 loadChild(answer12);
-            } else if (laptopName.equals("What is NDK?")) {                                                 //14
+            } else if (question.equals("What is NDK?")) {                                                 //14
                 loadChild(answer13);
-            } else if (laptopName.equals("What is ANR?")) {                                                 //15
+            } else if (question.equals("What is ANR?")) {                                                 //15
                 loadChild(answer14);
-            } else if (laptopName.equals("How to pass data from one activity to other activity?")) {        //16
+            } else if (question.equals("How to pass data from one activity to other activity?")) {        //16
                 loadChild(answer15);
-            } else if (laptopName.equals("Which layout is better to use? Linear or relative?")) {           //17
+            } else if (question.equals("Which layout is better to use? Linear or relative?")) {           //17
                 loadChild(answer16);
-            } else if (laptopName.equals("Can you create UI of an activity without using xml?")) {          //18
+            } else if (question.equals("Can you create UI of an activity without using xml?")) {          //18
                 loadChild(answer17);
-            } else if (laptopName.equals("What is px, dp, dip, dpi, and sp?")) {                                    //19
+            } else if (question.equals("What is px, dp, dip, dpi, and sp?")) {                                    //19
                 loadChild(answer18);
-            } else if (laptopName.equals("What is the difference between linearlayout and relative layout?")) {     //20
+            } else if (question.equals("What is the difference between linearlayout and relative layout?")) {     //20
                 loadChild(answer19);
-            } else if (laptopName.equals("What is the difference between gravity and layout gravity?")) {           //21
+            } else if (question.equals("What is the difference between gravity and layout gravity?")) {           //21
                 loadChild(answer20);
-            } else if (laptopName.equals("What is the difference between padding and margin?")) {                   //22
+            } else if (question.equals("What is the difference between padding and margin?")) {                   //22
                 loadChild(answer21);
-            } else if (laptopName.equals("What is the purpose of weightsum?")) {                                    //23
+            } else if (question.equals("What is the purpose of weightsum?")) {                                    //23
                 loadChild(answer22);
-            } else if (laptopName.equals("What all the lifecycle methods of custom adapter?")) {                    //24
+            } else if (question.equals("What all the lifecycle methods of custom adapter?")) {                    //24
                 loadChild(answer23);
-            } else if (laptopName.equals("What is Bundle?")) {                              //25
+            } else if (question.equals("What is Bundle?")) {                              //25
                 loadChild(answer24);
-            } else if (laptopName.equals("What is an IntentFilter?")) {                     //26
+            } else if (question.equals("What is an IntentFilter?")) {                     //26
                 loadChild(answer25);
-            } else if (laptopName.equals("What is pendingIntent?")) {                       //27
+            } else if (question.equals("What is pendingIntent?")) {                       //27
                 loadChild(answer26);
-            } else if (laptopName.equals("What is sharedpreferences?")) {                   //28
+            } else if (question.equals("What is sharedpreferences?")) {                   //28
                 loadChild(answer27);
-            } else if (laptopName.equals("What is a thread?")) {                            //29
+            } else if (question.equals("What is a thread?")) {                            //29
                 loadChild(answer28);
-            } else if (laptopName.equals("What is the different between service and thread?")) { //30
+            } else if (question.equals("What is the different between service and thread?")) { //30
                 loadChild(answer29);
-            } else if (laptopName.equals("What is IntentService?")) {                            //31
+            } else if (question.equals("What is IntentService?")) {                            //31
                 loadChild(answer30);
-            } else if (laptopName.equals("How to create service with multiple threads?")) {      //32
+            } else if (question.equals("How to create service with multiple threads?")) {      //32
                 loadChild(answer31);
-            } else if (laptopName.equals("What is AsyncTask?")) {                       //33
+            } else if (question.equals("What is AsyncTask?")) {                       //33
                 loadChild(answer32);
-            } else if (laptopName.equals("What all the lifecycle methods of a service class?")) {//34
+            } else if (question.equals("What all the lifecycle methods of a service class?")) {//34
                 loadChild(answer33);
-            } else if (laptopName.equals("How many types of services are available in android?")) {//35
+            } else if (question.equals("How many types of services are available in android?")) {//35
                 loadChild(answer34);
-            } else if (laptopName.equals("What is the difference between started service and binder service?")) {//36
+            } else if (question.equals("What is the difference between started service and binder service?")) {//36
                 loadChild(answer35);
-            } else if (laptopName.equals("What is apk?")) {                     //37
+            } else if (question.equals("What is apk?")) {                     //37
                 loadChild(answer36);
-            } else if (laptopName.equals("Which are the dialog boxes supported by Android platform?")) {  //38
+            } else if (question.equals("Which are the dialog boxes supported by Android platform?")) {  //38
                 loadChild(answer37);
-            } else if (laptopName.equals("What is Orientation?")) {                       //39
+            } else if (question.equals("What is Orientation?")) {                       //39
                 loadChild(answer38);
-            } else if (laptopName.equals("Explain AndroidManifest.xml file and why do you need this?")) {//40
+            } else if (question.equals("Explain AndroidManifest.xml file and why do you need this?")) {//40
                 loadChild(answer39);
-            } else if (laptopName.equals("What is AIDL?")) {                    //41
+            } else if (question.equals("What is AIDL?")) {                    //41
                 loadChild(answer40);
-            } else if (laptopName.equals("What is SQLite?")) {                  //42
+            } else if (question.equals("What is SQLite?")) {                  //42
                 loadChild(answer41);
-            } else if (laptopName.equals("What are the most important features of SQLite?")) {//43
+            } else if (question.equals("What are the most important features of SQLite?")) {//43
                 loadChild(answer42);
-            } else if (laptopName.equals("What is SQLiteOpenHelper and SQLiteDatabase?")) {  //44
+            } else if (question.equals("What is SQLiteOpenHelper and SQLiteDatabase?")) {  //44
                 loadChild(answer43);
-            } else if (laptopName.equals("What is the Adapter in Android?")) {  //45
+            } else if (question.equals("What is the Adapter in Android?")) {  //45
                 loadChild(answer44);
-            } else if (laptopName.equals("What is ADT in Android?")) {          //46
+            } else if (question.equals("What is ADT in Android?")) {          //46
                 loadChild(answer45);
-            } else if (laptopName.equals("Which kernel is used in Android?")) {  //47
+            } else if (question.equals("Which kernel is used in Android?")) {  //47
                 loadChild(answer46);
-            } else if (laptopName.equals("What is a singleton class in Android?")) {  //48
+            } else if (question.equals("What is a singleton class in Android?")) {  //48
                 loadChild(answer47);
-            } else if (laptopName.equals("Name some exceptions in Android?")) {  //49
+            } else if (question.equals("Name some exceptions in Android?")) {  //49
                 loadChild(answer48);
-            } else if (laptopName.equals("What is Android AsyncTask Methods?")) {  //50
+            } else if (question.equals("What is Android AsyncTask Methods?")) {  //50
                 loadChild(answer49);
-            } else if (laptopName.equals("Why cannot you run standard Java bytecode on Android?")) {  //51
+            } else if (question.equals("Why cannot you run standard Java bytecode on Android?")) {  //51
                 loadChild(answer50);
-            } else if (laptopName.equals("What is the difference between a regular .png and a nine-patch image?")) {  //52
+            } else if (question.equals("What is the difference between a regular .png and a nine-patch image?")) {  //52
                 loadChild(answer51);
-            } else if (laptopName.equals("How will you pass data to sub-activities?")) {              //53
+            } else if (question.equals("How will you pass data to sub-activities?")) {              //53
                 loadChild(answer52);
-            } else if (laptopName.equals("What items are important in every Android project?")) { //54
+            } else if (question.equals("What items are important in every Android project?")) { //54
                 loadChild(answer53);
-            } else if (laptopName.equals("What is a Sticky Intent?")) {     //55
+            } else if (question.equals("What is a Sticky Intent?")) {     //55
                 loadChild(answer54);
-            } else if (laptopName.equals("How to send data from one activity to another activity?")) { //56
+            } else if (question.equals("How to send data from one activity to another activity?")) { //56
                 loadChild(answer55);
-            } else if (laptopName.equals("How to send data from one fragment to another fragment?")) { //57
+            } else if (question.equals("How to send data from one fragment to another fragment?")) { //57
                 loadChild(answer56);
-            } else if (laptopName.equals("Difference between Implicit and Explicit Intents?")) {        //58
+            } else if (question.equals("Difference between Implicit and Explicit Intents?")) {        //58
                 loadChild(answer57);
-            } else if (laptopName.equals("Explain Sensors in Android?")) {                              //59
+            } else if (question.equals("Explain Sensors in Android?")) {                              //59
                 loadChild(answer58);
-            } else if (laptopName.equals("What is launch modes for activity?")) {                       //60
+            } else if (question.equals("What is launch modes for activity?")) {                       //60
                 loadChild(answer59);
-            } else if (laptopName.equals("What is an Android PendingIntent?")) {                         //61
+            } else if (question.equals("What is an Android PendingIntent?")) {                         //61
                 loadChild(answer60);
             } else {
                 loadChild(answer61);
@@ -395,7 +395,7 @@ public class Android_Fragment extends Fragment {
             // loadChild replaces the childList field on every call, so this put must come right
             // after the loadChild of the same iteration. That way each question keeps its own new
             // list, and no two groups share one list object.
-            laptopCollection.put(laptopName, childList);
+            answerCollection.put(question, childList);
         }
     }
 
@@ -404,10 +404,10 @@ public class Android_Fragment extends Fragment {
      * leaves the question with no child rows. A null array throws NullPointerException in the
      * loop.
      */
-    private void loadChild(String[] laptopModels) {
+    private void loadChild(String[] answers) {
         childList = new ArrayList<String>();
-        for (String model : laptopModels)
-            childList.add(model);
+        for (String answer : answers)
+            childList.add(answer);
     }
 
     /**

@@ -25,7 +25,7 @@ import java.util.Map;
 public class Cplus_Fragment extends Fragment {
 
     /**
-     * Question texts in display order. These same strings are the keys of laptopCollection, so any
+     * Question texts in display order. These same strings are the keys of answerCollection, so any
      * edit here must be mirrored in the equals chain of createCollection.
      */
     List<String> groupList;
@@ -38,7 +38,7 @@ public class Cplus_Fragment extends Fragment {
      * Maps each question text to its answer list. It is a LinkedHashMap, so iterating it follows
      * the order of groupList.
      */
-    Map<String, List<String>> laptopCollection;
+    Map<String, List<String>> answerCollection;
     ExpandableListView expListView;
     View fragmentView;
     private AdView adView;
@@ -60,7 +60,7 @@ public class Cplus_Fragment extends Fragment {
         expListView = (ExpandableListView) fragmentView.findViewById(R.id.laptop_list);
         // Both collections must be fully built by this point. The adapter is given the ordered
         // questions and the question-to-answers map.
-        final ExpandableListAdapter expListAdapter = new ExpandableListAdapter(getActivity(), groupList, laptopCollection);
+        final ExpandableListAdapter expListAdapter = new ExpandableListAdapter(getActivity(), groupList, answerCollection);
         expListView.setAdapter(expListAdapter);
 
 
@@ -162,7 +162,7 @@ public class Cplus_Fragment extends Fragment {
     }
 
     /**
-     * Builds laptopCollection from groupList. Every answer array has exactly one element, so each
+     * Builds answerCollection from groupList. Every answer array has exactly one element, so each
      * question expands to a single child. Multi-line answers use "\n" inside that one string
      * rather than extra array entries.
      */
@@ -414,117 +414,117 @@ public class Cplus_Fragment extends Fragment {
 
         // A new map is created on every call, so recreating the view rebuilds the answers from
         // scratch instead of adding to an earlier map.
-        laptopCollection = new LinkedHashMap<String, List<String>>();
+        answerCollection = new LinkedHashMap<String, List<String>>();
 
         // One pass over groupList. The if chain picks the answer array, loadChild copies it into a
         // fresh childList, and put stores that list under the question text.
-        for (String laptop : groupList) {
+        for (String question : groupList) {
             // Matching uses String.equals, so it is exact to the character and case-sensitive. A
             // question edited in createGroupList but not here falls through to the else branch
             // with no error.
-            if (laptop.equals("What is C++?")) {
+            if (question.equals("What is C++?")) {
                 loadChild(cplus);
-            } else if (laptop.equals("What is the difference between C and C++?")) {
+            } else if (question.equals("What is the difference between C and C++?")) {
                 loadChild(cplusDiffCandC);
-            } else if (laptop.equals("What are the various OOPs concepts in C++?")) {
+            } else if (question.equals("What are the various OOPs concepts in C++?")) {
                 loadChild(cplusOopsconcepts);
-            } else if (laptop.equals("List the types of inheritance supported in C++.")) {
+            } else if (question.equals("List the types of inheritance supported in C++.")) {
                 loadChild(cplusInheritances);
-            } else if (laptop.equals("What are the C++ access specifiers?")) {
+            } else if (question.equals("What are the C++ access specifiers?")) {
                 loadChild(cplusAccessSpe);
-            } else if (laptop.equals("What is a constructor?")) {
+            } else if (question.equals("What is a constructor?")) {
                 loadChild(cplusconstructor);
-            } else if (laptop.equals("What is a destructor? Can it be overloaded?")) {
+            } else if (question.equals("What is a destructor? Can it be overloaded?")) {
                 loadChild(cplusDestructor);
-            } else if (laptop.equals("What is a copy constructor?")) {
+            } else if (question.equals("What is a copy constructor?")) {
                 loadChild(cpluscopyconstructor);
-            } else if (laptop.equals("What is a namespace?")) {
+            } else if (question.equals("What is a namespace?")) {
                 loadChild(cplusnamespace);
-            } else if (laptop.equals("What are command line arguments?")) {
+            } else if (question.equals("What are command line arguments?")) {
                 loadChild(cpluscommandlinearg);
-            } else if (laptop.equals("What is a class template?")) {
+            } else if (question.equals("What is a class template?")) {
                 loadChild(cpluscaltemplate);
-            } else if (laptop.equals("What is a Variable?")) {
+            } else if (question.equals("What is a Variable?")) {
                 loadChild(cplusVariable);
-            } else if (laptop.equals("Explain what is Loop function? What are different types of Loops?")) {
+            } else if (question.equals("Explain what is Loop function? What are different types of Loops?")) {
                 loadChild(cplusloopfunction);
-            }  else if (laptop.equals("Explain how functions are classified in C++ ?")) {
+            }  else if (question.equals("Explain how functions are classified in C++ ?")) {
                 loadChild(cplushowfunctions);
-            }  else if (laptop.equals("Explain what is a reference variable in C++?")) {
+            }  else if (question.equals("Explain what is a reference variable in C++?")) {
                 loadChild(cplusReferenceVariable);
-            }  else if (laptop.equals("Mention what are the types of Member Functions?")) {
+            }  else if (question.equals("Mention what are the types of Member Functions?")) {
                 loadChild(cplusMemberFunctions);
-            }  else if (laptop.equals("Explain what is upcasting in C++?")) {
+            }  else if (question.equals("Explain what is upcasting in C++?")) {
                 loadChild(cplusupcasting);
-            }  else if (laptop.equals("Explain what is pre-processor in C++?")) {
+            }  else if (question.equals("Explain what is pre-processor in C++?")) {
                 loadChild(cplusPreprocessor);
-            }  else if (laptop.equals("Is there a difference between class and struct?")) {
+            }  else if (question.equals("Is there a difference between class and struct?")) {
                 loadChild(cplusclassandstruct);
-            }  else if (laptop.equals("Explain the volatile and mutable keywords?")) {
+            }  else if (question.equals("Explain the volatile and mutable keywords?")) {
                 loadChild(cplusVolatileAndmutable);
-            } else if (laptop.equals("What is a storage class?")) {
+            } else if (question.equals("What is a storage class?")) {
                 loadChild(cplusStorageclass);
-            } else if (laptop.equals("What is a pure virtual function?")) {
+            } else if (question.equals("What is a pure virtual function?")) {
                 loadChild(cplusPurevirtualfunction);
-            } else if (laptop.equals("What is an abstract class in C++?")) {
+            } else if (question.equals("What is an abstract class in C++?")) {
                 loadChild(cplusAbstractclass);
-            }  else if (laptop.equals("What is role of static keyword on class member variable?")) {
+            }  else if (question.equals("What is role of static keyword on class member variable?")) {
                 loadChild(cplusStatickeyword);
-            }  else if (laptop.equals("Explain the static member function?")) {
+            }  else if (question.equals("Explain the static member function?")) {
                 loadChild(cplusStaticmember);
-            }  else if (laptop.equals("What is the data type to store the Boolean value?")) {
+            }  else if (question.equals("What is the data type to store the Boolean value?")) {
                 loadChild(cplushasupportBooleanTypes);
-            }  else if (laptop.equals("What is function overloading?")) {
+            }  else if (question.equals("What is function overloading?")) {
                 loadChild(cplusFuncitonOverloading);
-            }  else if (laptop.equals("What is operator overloading?")) {
+            }  else if (question.equals("What is operator overloading?")) {
                 loadChild(cplusOperatorOverloading);
-            } else if (laptop.equals("Do we have a String primitive data type in C++?")) {
+            } else if (question.equals("Do we have a String primitive data type in C++?")) {
                 loadChild(cplusDoesHaveString);
-            } else if (laptop.equals("Explain the pointer – this?")) {
+            } else if (question.equals("Explain the pointer – this?")) {
                 loadChild(cplusThispointer);
-            }  else if (laptop.equals("What is the block scope variable in C++?")) {
+            }  else if (question.equals("What is the block scope variable in C++?")) {
                 loadChild(cplusblockscope);
-            } else if (laptop.equals("What is a container class?")) {
+            } else if (question.equals("What is a container class?")) {
                 loadChild(cplusContainerclass);
-            } else if (laptop.equals("What is a token?")) {
+            } else if (question.equals("What is a token?")) {
                 loadChild(cplusToken);
-            } else if (laptop.equals("What is a preprocessor?")) {
+            } else if (question.equals("What is a preprocessor?")) {
                 loadChild(cplusPreprocessorDirective);
-            } else if (laptop.equals("What is recursion?")) {
+            } else if (question.equals("What is recursion?")) {
                 loadChild(cplusRecursion);
-            }   else if (laptop.equals("What is the default function call method?")) {
+            }   else if (question.equals("What is the default function call method?")) {
                 loadChild(cplusDefaultfuntioncall);
-            } else if (laptop.equals("Are the exceptions and error same?")) {
+            } else if (question.equals("Are the exceptions and error same?")) {
                 loadChild(cplusErrorandexception);
-            }  else if (laptop.equals("What is function overriding?")) {
+            }  else if (question.equals("What is function overriding?")) {
                 loadChild(cplusFunctionOverriding);
-            }  else if (laptop.equals("What do you mean by an Array?")) {
+            }  else if (question.equals("What do you mean by an Array?")) {
                 loadChild(cplusArray);
-            } else if (laptop.equals("How to create an Array?")) {
+            } else if (question.equals("How to create an Array?")) {
                 loadChild(cplusCreatearray);
-            }  else if (laptop.equals("Can we change the size of an array at run time?")) {
+            }  else if (question.equals("Can we change the size of an array at run time?")) {
                 loadChild(cplusArraysize);
-            } else if (laptop.equals("What is the default value of Array?")) {
+            } else if (question.equals("What is the default value of Array?")) {
                 loadChild(cplusdefaultvalueinArray);
-            } else if (laptop.equals("How to print element of Array?")) {
+            } else if (question.equals("How to print element of Array?")) {
                 loadChild(cplusprintelementOfArray);
-            } else if (laptop.equals("Is there any difference between int[] a and int a[]?")) {
+            } else if (question.equals("Is there any difference between int[] a and int a[]?")) {
                 loadChild(cplusarrayDIffer);
-            }  else if (laptop.equals("int a[] = new int[3]{1, 2, 3} – is it a right way to declare arrays in java?")) {
+            }  else if (question.equals("int a[] = new int[3]{1, 2, 3} – is it a right way to declare arrays in java?")) {
                 loadChild(cplusarrayProvideSize);
-            } else if (laptop.equals("Can we use Generics with the array?")) {
+            } else if (question.equals("Can we use Generics with the array?")) {
                 loadChild(cplusarrayGenerics);
-            } else if (laptop.equals("Can you tell me the differences between Array and ArrayList?")) {
+            } else if (question.equals("Can you tell me the differences between Array and ArrayList?")) {
                 loadChild(cplusarrayVsarraylist);
-            } else if (laptop.equals("What are Pointers?")) {
+            } else if (question.equals("What are Pointers?")) {
                 loadChild(cplusArrayPointers);
-            }  else if (laptop.equals("What is a Thread?")) {
+            }  else if (question.equals("What is a Thread?")) {
                 loadChild(cplusThreads);
-            } else if (laptop.equals("What is multithreading?")) {
+            } else if (question.equals("What is multithreading?")) {
                 loadChild(cplusmultithread);
-            }  else if (laptop.equals("What are the states associated with the thread?")) {
+            }  else if (question.equals("What are the states associated with the thread?")) {
                 loadChild(cplusThreadState);
-            } else if (laptop.equals("What are the thread states?")) {
+            } else if (question.equals("What are the thread states?")) {
                 loadChild(jaavaThreadStates);
             }
             else {
@@ -537,7 +537,7 @@ public class Cplus_Fragment extends Fragment {
             // childList object itself. Since loadChild allocates a new list each time, later
             // iterations never alter earlier entries. If two questions had identical text, the
             // later put would replace the earlier answers under that key.
-            laptopCollection.put(laptop, childList);
+            answerCollection.put(question, childList);
         }
     }
 
@@ -546,10 +546,10 @@ public class Cplus_Fragment extends Fragment {
      * a new list instead of clearing the old one keeps each map entry independent. An empty array
      * gives an empty child list; a null array throws NullPointerException in the loop.
      */
-    private void loadChild(String[] laptopModels) {
+    private void loadChild(String[] answers) {
         childList = new ArrayList<String>();
-        for (String model : laptopModels)
-            childList.add(model);
+        for (String answer : answers)
+            childList.add(answer);
     }
     /**
      * Multiplies the argument by the display density, adds 0.5, and then the int cast truncates

@@ -28,7 +28,7 @@ public class Ds_Fragment extends Fragment {
      * Keyed by the exact question text. It is a LinkedHashMap, so iteration follows the order of
      * groupList.
      */
-    Map<String, List<String>> laptopCollection;
+    Map<String, List<String>> answerCollection;
     List<String> groupList;
     /**
      * Scratch list that loadChild replaces on every call. It only ever holds the answers for the
@@ -58,7 +58,7 @@ public class Ds_Fragment extends Fragment {
         // The adapter receives the titles for group order and the map for children. Map keys must
         // equal the groupList entries exactly for every group to find its answer.
         final ExpandableListAdapter expListAdapter = new ExpandableListAdapter(
-                getActivity(), groupList, laptopCollection);
+                getActivity(), groupList, answerCollection);
         expListView.setAdapter(expListAdapter);
         // Banner with a fixed height of 50; the placement id string is passed as it stands.
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -145,7 +145,7 @@ public class Ds_Fragment extends Fragment {
     }
 
     /**
-     * Builds one single-answer list per question and stores it in laptopCollection under that
+     * Builds one single-answer list per question and stores it in answerCollection under that
      * question's title.
      */
     private void createCollection() {
@@ -296,112 +296,112 @@ public class Ds_Fragment extends Fragment {
 
         // Rebuilt from scratch on each call. A title that appears twice in groupList keeps its
         // first position and takes the answer from its last put.
-        laptopCollection = new LinkedHashMap<String, List<String>>();
+        answerCollection = new LinkedHashMap<String, List<String>>();
 
         // Matching is case-sensitive and exact. If a title is edited in createGroupList but not
         // here, it silently falls to the else branch and shows DS_42. The two questions with no
         // branch of their own, the recursive-algorithm one and the empty last title, both end up
         // with DS_42 this way.
-        for (String laptop : groupList) {
-            if (laptop.equals("What is data structure?")) {
+        for (String question : groupList) {
+            if (question.equals("What is data structure?")) {
                 loadChild(DS_1);
-            } else if (laptop.equals("Explain the types of Data Structures?"))
+            } else if (question.equals("Explain the types of Data Structures?"))
                 loadChild(DS_2);
-            else if (laptop.equals("List Some Of The Static Data Structures In C?"))
+            else if (question.equals("List Some Of The Static Data Structures In C?"))
                 loadChild(DS_3);
-            else if (laptop.equals("Define Linear Data Structures?"))
+            else if (question.equals("Define Linear Data Structures?"))
                 loadChild(DS_4);
-            else if (laptop.equals("Define Non-linear Data Structures?"))
+            else if (question.equals("Define Non-linear Data Structures?"))
                 loadChild(DS_5);
-            else if (laptop.equals("What is a linked list?"))
+            else if (question.equals("What is a linked list?"))
                 loadChild(DS_6);
-            else if (laptop.equals("In what areas do data structures are applied?"))
+            else if (question.equals("In what areas do data structures are applied?"))
                 loadChild(DS_7);
-            else if (laptop.equals("What is an Algorithm?"))
+            else if (question.equals("What is an Algorithm?"))
                 loadChild(DS_8);
-            else if (laptop.equals("What is Sorting?"))
+            else if (question.equals("What is Sorting?"))
                 loadChild(DS_9);
-            else if (laptop.equals("What is a Stack?"))
+            else if (question.equals("What is a Stack?"))
                 loadChild(DS_10);
-            else if (laptop.equals("Write the stack overflow condition?"))
+            else if (question.equals("Write the stack overflow condition?"))
                 loadChild(DS_11);
-            else if (laptop.equals("What is the difference between PUSH and POP?"))
+            else if (question.equals("What is the difference between PUSH and POP?"))
                 loadChild(DS_12);
-            else if (laptop.equals("Write the postfix form of the expression: (A + B) * (C - D)"))
+            else if (question.equals("Write the postfix form of the expression: (A + B) * (C - D)"))
                 loadChild(DS_13);
-            else if (laptop.equals("What is an array?"))
+            else if (question.equals("What is an array?"))
                 loadChild(DS_14);
-            else if (laptop.equals("What Is Sequential Search?"))
+            else if (question.equals("What Is Sequential Search?"))
                 loadChild(DS_15);
-            else if (laptop.equals("What Do You Mean By Garbage Collection?"))
+            else if (question.equals("What Do You Mean By Garbage Collection?"))
                 loadChild(DS_16);
-            else if (laptop.equals("What Do You Mean By Overflow And Underflow?"))
+            else if (question.equals("What Do You Mean By Overflow And Underflow?"))
                 loadChild(DS_17);
-            else if (laptop.equals("What Is A Queue?"))
+            else if (question.equals("What Is A Queue?"))
                 loadChild(DS_18);
-            else if (laptop.equals("List the types of tree?"))
+            else if (question.equals("List the types of tree?"))
                 loadChild(DS_19);
-            else if (laptop.equals("What Is A Spanning Tree?"))
+            else if (question.equals("What Is A Spanning Tree?"))
                 loadChild(DS_20);
-            else if (laptop.equals("Difference Between Calloc And Malloc?"))
+            else if (question.equals("Difference Between Calloc And Malloc?"))
                 loadChild(DS_21);
-            else if (laptop.equals("Run Time Memory Allocation Is Known As?"))
+            else if (question.equals("Run Time Memory Allocation Is Known As?"))
                 loadChild(DS_22);
-            else if (laptop.equals("What Is Significance Of \" * \" ?"))
+            else if (question.equals("What Is Significance Of \" * \" ?"))
                 loadChild(DS_23);
-            else if (laptop.equals("Is Pointer A Variable?"))
+            else if (question.equals("Is Pointer A Variable?"))
                 loadChild(DS_24);
-            else if (laptop.equals("How Many Parts Are There In A Declaration Statement?"))
+            else if (question.equals("How Many Parts Are There In A Declaration Statement?"))
                 loadChild(DS_25);
-            else if (laptop.equals("What Is The Difference Between Array And Stack?"))
+            else if (question.equals("What Is The Difference Between Array And Stack?"))
                 loadChild(DS_26);
-            else if (laptop.equals("State The Difference Between Arrays And Linked Lists?"))
+            else if (question.equals("State The Difference Between Arrays And Linked Lists?"))
                 loadChild(DS_27);
-            else if (laptop.equals("Explain Binary Search Tree?"))
+            else if (question.equals("Explain Binary Search Tree?"))
                 loadChild(DS_28);
-            else if (laptop.equals("What is FIFO?"))
+            else if (question.equals("What is FIFO?"))
                 loadChild(DS_29);
-            else if (laptop.equals("What is LIFO?"))
+            else if (question.equals("What is LIFO?"))
                 loadChild(DS_30);
-            else if (laptop.equals("What is an ordered list?"))
+            else if (question.equals("What is an ordered list?"))
                 loadChild(DS_31);
-            else if (laptop.equals("What is merge sort?"))
+            else if (question.equals("What is merge sort?"))
                 loadChild(DS_32);
-            else if (laptop.equals("Differentiate NULL and VOID?"))
+            else if (question.equals("Differentiate NULL and VOID?"))
                 loadChild(DS_33);
-            else if (laptop.equals("What is a linear search?"))
+            else if (question.equals("What is a linear search?"))
                 loadChild(DS_34);
-            else if (laptop.equals("What is the minimum number of nodes that a binary tree can have?"))
+            else if (question.equals("What is the minimum number of nodes that a binary tree can have?"))
                 loadChild(DS_35);
-            else if (laptop.equals("What is a dequeue?"))
+            else if (question.equals("What is a dequeue?"))
                 loadChild(DS_36);
-            else if (laptop.equals("What is a bubble sort and how do you perform it?"))
+            else if (question.equals("What is a bubble sort and how do you perform it?"))
                 loadChild(DS_37);
-            else if (laptop.equals("How does selection sort work?"))
+            else if (question.equals("How does selection sort work?"))
                 loadChild(DS_38);
-            else if (laptop.equals("What is a graph?"))
+            else if (question.equals("What is a graph?"))
                 loadChild(DS_39);
-            else if (laptop.equals("What is an AVL tree?"))
+            else if (question.equals("What is an AVL tree?"))
                 loadChild(DS_40);
-            else if (laptop.equals("What are doubly linked lists?"))
+            else if (question.equals("What are doubly linked lists?"))
                 loadChild(DS_41);
             else
                 loadChild(DS_42);
 
             // Stores the list that loadChild just created in this iteration. Each key therefore
             // gets its own list object rather than one shared list.
-            laptopCollection.put(laptop, childList);
+            answerCollection.put(question, childList);
         }
     }
 
     /**
      * Assigns a new list instead of clearing the old one, so lists already put into
-     * laptopCollection stay unchanged. An empty array yields an empty list.
+     * answerCollection stay unchanged. An empty array yields an empty list.
      */
-    private void loadChild(String[] laptopModels) {
+    private void loadChild(String[] answers) {
         childList = new ArrayList<String>();
-        for (String model : laptopModels)
-            childList.add(model);
+        for (String answer : answers)
+            childList.add(answer);
     }
 
     /**

@@ -37,7 +37,7 @@ public class Flutter_Fragment extends Fragment implements AdListener {
       * Maps each question title to its answers. The keys must be the exact strings in groupList,
       * because the adapter looks answers up by those strings.
       */
-     Map<String, List<String>> laptopCollection;
+     Map<String, List<String>> answerCollection;
     private AdView adView;
     View fragmentView;
     /**
@@ -52,7 +52,7 @@ public class Flutter_Fragment extends Fragment implements AdListener {
 
     /**
      * Builds the question map before the adapter is created. The adapter is handed the finished
-     * groupList and laptopCollection, so changing either after this point does not go through a
+     * groupList and answerCollection, so changing either after this point does not go through a
      * rebuild here.
      */
     @Override
@@ -68,7 +68,7 @@ public class Flutter_Fragment extends Fragment implements AdListener {
         // Group positions follow groupList order, and each child comes from the list mapped to
         // that title.
         final ExpandableListAdapter expListAdapter = new ExpandableListAdapter(
-                getActivity(), groupList, laptopCollection);
+                getActivity(), groupList, answerCollection);
         expListView.setAdapter(expListAdapter);
         // The Audience Network SDK is initialised before the banner AdView is created and loaded.
         AudienceNetworkAds.initialize(getActivity());
@@ -258,89 +258,89 @@ groupList.add(" ");
         // LinkedHashMap keeps insertion order, so iterating the map gives the same order as
         // groupList. Adding a duplicate title would overwrite the earlier answer and keep the
         // first position.
-        laptopCollection = new LinkedHashMap<String, List<String>>();
+        answerCollection = new LinkedHashMap<String, List<String>>();
 
         // Checks each title against a fixed string with equals. Titles are the list entries, so
         // none is null unless groupList is changed to hold one.
-        for (String laptop : groupList) {
-            if (laptop.equals("What is Flutter?")) {
+        for (String question : groupList) {
+            if (question.equals("What is Flutter?")) {
                 loadChild(FlutterQNo1);
-            } else if (laptop.equals("When flutter is released and stable?")) {
+            } else if (question.equals("When flutter is released and stable?")) {
                 loadChild(FlutterQNo2);
-            } else if (laptop.equals("What is Dart and why does Flutter use it?")) {
+            } else if (question.equals("What is Dart and why does Flutter use it?")) {
                 loadChild(FlutterQNo3);
-            } else if (laptop.equals("What is Dart?")) {
+            } else if (question.equals("What is Dart?")) {
                 loadChild(FlutterQNo4);
-            } else if (laptop.equals("Who Is The Developer Of Dart?")) {
+            } else if (question.equals("Who Is The Developer Of Dart?")) {
                 loadChild(FlutterQNo5);
-            } else if (laptop.equals("Explain about pubspec.yaml file?")) {
+            } else if (question.equals("Explain about pubspec.yaml file?")) {
                 loadChild(FlutterQNo6);
-            } else if (laptop.equals("What is the major difference between Flutter and React Native?")) {
+            } else if (question.equals("What is the major difference between Flutter and React Native?")) {
                 loadChild(FlutterQNo7);
-            } else if (laptop.equals("Why does the first flutter app take a very long developing time?")) {
+            } else if (question.equals("Why does the first flutter app take a very long developing time?")) {
                 loadChild(FlutterQNo8);
-            } else if (laptop.equals("What is a “widget” and mention its importance in Flutter?")) {
+            } else if (question.equals("What is a “widget” and mention its importance in Flutter?")) {
                 loadChild(FlutterQNo9);
-            } else if (laptop.equals("How many types of widgets are there in Flutter?")) {
+            } else if (question.equals("How many types of widgets are there in Flutter?")) {
                 loadChild(FlutterQNo10);
-            } else if (laptop.equals("Explain Stateful Widget Lifecycle in details?")) {
+            } else if (question.equals("Explain Stateful Widget Lifecycle in details?")) {
                 loadChild(FlutterQNo11);
             }
-	else if (laptop.equals("What is the difference between “main()” and “runApp()” functions in Flutter?")) {
+	else if (question.equals("What is the difference between “main()” and “runApp()” functions in Flutter?")) {
 		loadChild(FlutterQNo12);
-		} else if (laptop.equals("What are the different build modes in Flutter?")) {
+		} else if (question.equals("What are the different build modes in Flutter?")) {
 		loadChild(FlutterQNo13);
-		} else if (laptop.equals("What is Media Query?")) {
+		} else if (question.equals("What is Media Query?")) {
 		loadChild(FlutterQNo14);
-		} else if (laptop.equals("Types of GridView flutter?")) {
+		} else if (question.equals("Types of GridView flutter?")) {
 		loadChild(FlutterQNo15);
-		} else if (laptop.equals("Differentiate between Hot Restart and Hot Reload?")) {
+		} else if (question.equals("Differentiate between Hot Restart and Hot Reload?")) {
 		loadChild(FlutterQNo16);
-		} else if (laptop.equals("What are the popular apps that use Flutter?")) {
+		} else if (question.equals("What are the popular apps that use Flutter?")) {
 		loadChild(FlutterQNo17);
-		} else if (laptop.equals("Explain about the famous database packages used in Flutter?")) {
+		} else if (question.equals("Explain about the famous database packages used in Flutter?")) {
 		loadChild(FlutterQNo18);
-		} else if (laptop.equals("Define what is an App State?")) {
+		} else if (question.equals("Define what is an App State?")) {
 		loadChild(FlutterQNo19);
-		} else if (laptop.equals("Explain the use of Await?")) {
+		} else if (question.equals("Explain the use of Await?")) {
 		loadChild(FlutterQNo20);
-		} else if (laptop.equals("What is Stream in Flutter?")) {
+		} else if (question.equals("What is Stream in Flutter?")) {
 		loadChild(FlutterQNo21);
-		} else if (laptop.equals("What is BuildContext?")) {
+		} else if (question.equals("What is BuildContext?")) {
 		loadChild(FlutterQNo22);
-		} else if (laptop.equals("What is Flutter native?")) {
+		} else if (question.equals("What is Flutter native?")) {
 		loadChild(FlutterQNo23);
-		} else if (laptop.equals("What is Flexbox in Flutter?")) {
+		} else if (question.equals("What is Flexbox in Flutter?")) {
 		loadChild(FlutterQNo24);
-		} else if (laptop.equals("What is the use of HTTP package in Flutter?")) {
+		} else if (question.equals("What is the use of HTTP package in Flutter?")) {
 		loadChild(FlutterQNo25);
-		} else if (laptop.equals("What is tree shaking in Flutter?")) {
+		} else if (question.equals("What is tree shaking in Flutter?")) {
 		loadChild(FlutterQNo26);
-		} else if (laptop.equals("What is MainAxisSize in flutter?")) {
+		} else if (question.equals("What is MainAxisSize in flutter?")) {
 		loadChild(FlutterQNo27);
-		} else if (laptop.equals("What is scaffold in flutter?")) {
+		} else if (question.equals("What is scaffold in flutter?")) {
 		loadChild(FlutterQNo28);
-		} else if (laptop.equals("What is SizedBox in flutter?")) {
+		} else if (question.equals("What is SizedBox in flutter?")) {
 		loadChild(FlutterQNo29);
-		} else if (laptop.equals("How do you resize cards in flutter?")) {
+		} else if (question.equals("How do you resize cards in flutter?")) {
 		loadChild(FlutterQNo30);
-		} else if (laptop.equals("What is override in flutter?")) {
+		} else if (question.equals("What is override in flutter?")) {
 		loadChild(FlutterQNo31);
-		} else if (laptop.equals("What are keys in flutter?")) {
+		} else if (question.equals("What are keys in flutter?")) {
 		loadChild(FlutterQNo32);
-		} else if (laptop.equals("What is super key key in flutter?")) {
+		} else if (question.equals("What is super key key in flutter?")) {
 		loadChild(FlutterQNo33);
-		} else if (laptop.equals("Is initState called before build?")) {
+		} else if (question.equals("Is initState called before build?")) {
 		loadChild(FlutterQNo34);
-		} else if (laptop.equals("What is ephemeral state?")) {
+		} else if (question.equals("What is ephemeral state?")) {
 		loadChild(FlutterQNo35);
-		} else if (laptop.equals("What is pub Dev?")) {
+		} else if (question.equals("What is pub Dev?")) {
 		loadChild(FlutterQNo36);
-		} else if (laptop.equals("What is the purpose of a SafeArea?")) {
+		} else if (question.equals("What is the purpose of a SafeArea?")) {
 		loadChild(FlutterQNo37);
-		} else if (laptop.equals("What is a vsync?")) {
+		} else if (question.equals("What is a vsync?")) {
 		loadChild(FlutterQNo38);
-		} else if (laptop.equals("What is the purpose of ModalRoute.of()?")) {
+		} else if (question.equals("What is the purpose of ModalRoute.of()?")) {
 		loadChild(FlutterQNo39);
 		} else {
 		loadChild(FlutterQNo40);
@@ -348,7 +348,7 @@ groupList.add(" ");
 
 		// Runs after every branch, so each title is stored with the fresh list that loadChild just
 		// built.
-		laptopCollection.put(laptop, childList);
+		answerCollection.put(question, childList);
 		}
 	}
 
@@ -356,10 +356,10 @@ groupList.add(" ");
      * Copies the array into a new ArrayList in the same order and sets it as childList. An empty
      * array gives an empty list, which shows a group with no child.
      */
-    private void loadChild(String[] laptopModels) {
+    private void loadChild(String[] answers) {
         childList = new ArrayList<String>();
-        for (String model : laptopModels)
-            childList.add(model);
+        for (String answer : answers)
+            childList.add(answer);
     }
 
     /**

@@ -34,7 +34,7 @@ public class Hr_Fragment extends Fragment{
      * Maps each question title to its answers. LinkedHashMap keeps the insertion order, which
      * follows groupList.
      */
-    Map<String, List<String>> laptopCollection;
+    Map<String, List<String>> answerCollection;
     AdView adView ;
 
     @Override
@@ -51,7 +51,7 @@ public class Hr_Fragment extends Fragment{
         expListView = fragmentView.findViewById(R.id.laptop_list_hr);
         // The adapter gets the same list and map instances, not copies made here.
         final ExpandableListAdapter expListAdapter = new ExpandableListAdapter(
-                getActivity(), groupList, laptopCollection);
+                getActivity(), groupList, answerCollection);
         expListView.setAdapter(expListAdapter);
 
 
@@ -94,7 +94,7 @@ public class Hr_Fragment extends Fragment{
     }
 
     /**
-     * Builds the group titles in display order. Each text doubles as a key in laptopCollection and
+     * Builds the group titles in display order. Each text doubles as a key in answerCollection and
      * must match a branch in createCollection exactly.
      */
     private void createGroupList() {
@@ -185,69 +185,69 @@ public class Hr_Fragment extends Fragment{
         // Titles must be distinct. A title repeated in groupList maps to a single entry: put keeps
         // the first position and replaces the value. Only the first branch whose text is equal
         // ever runs for it.
-        laptopCollection = new LinkedHashMap<String, List<String>>();
+        answerCollection = new LinkedHashMap<String, List<String>>();
         // Matching is by exact, case-sensitive text, so editing a title means editing its branch
         // too. Any title not matched above gets the hobbies answers.
-        for (String laptop : groupList) {
-            if (laptop.equals("Tell me a little about yourself?")) {
+        for (String question : groupList) {
+            if (question.equals("Tell me a little about yourself?")) {
                 loadChild(aboutYourself);
-            } else if (laptop.equals("Why do you want to work in this company?"))
+            } else if (question.equals("Why do you want to work in this company?"))
                 loadChild(whyThisCompany);
-            else if (laptop.equals("What are your salary expectations?"))
+            else if (question.equals("What are your salary expectations?"))
                 loadChild(salaryExpectations);
-            else if (laptop.equals("What would you consider your greatest strengths & weakness?"))
+            else if (question.equals("What would you consider your greatest strengths & weakness?"))
                 loadChild(strengthsAndWeakness);
-            else if (laptop.equals("What motivates you?"))
+            else if (question.equals("What motivates you?"))
                 loadChild(motivation);
-            else if (laptop.equals("Tell me about your dream job?"))
+            else if (question.equals("Tell me about your dream job?"))
                 loadChild(dreamJob);
-            else if (laptop.equals("Why did you leave your last job?"))
+            else if (question.equals("Why did you leave your last job?"))
                 loadChild(leftLastJob);
-            else if (laptop.equals("What is more important to you: the money or the work?"))
+            else if (question.equals("What is more important to you: the money or the work?"))
                 loadChild(moneyOrWork);
-            else if (laptop.equals("What do you know about this organization?"))
+            else if (question.equals("What do you know about this organization?"))
                 loadChild(aboutOrganization);
-            else if (laptop.equals("Why should we hire you?"))
+            else if (question.equals("Why should we hire you?"))
                 loadChild(whyHire);
-            else if (laptop.equals("What are your salary expectations as a fresher?"))
+            else if (question.equals("What are your salary expectations as a fresher?"))
                 loadChild(salaryAsFresher);
-            else if (laptop.equals("How would you rate yourself on a scale of 1 to 10?"))
+            else if (question.equals("How would you rate yourself on a scale of 1 to 10?"))
                 loadChild(selfRating);
-            else if (laptop.equals("What are your achievements in life?"))
+            else if (question.equals("What are your achievements in life?"))
                 loadChild(achievements);
-            else if (laptop.equals("Describe your ability to work under pressure?"))
+            else if (question.equals("Describe your ability to work under pressure?"))
                 loadChild(underPressure);
-            else if (laptop.equals("Do you have any questions for me?"))
+            else if (question.equals("Do you have any questions for me?"))
                 loadChild(questionsForMe);
-            else if (laptop.equals("Where do you see yourself in 5 years?"))
+            else if (question.equals("Where do you see yourself in 5 years?"))
                 loadChild(fiveYears);
-            else if (laptop.equals("What qualities do you look for in a boss?"))
+            else if (question.equals("What qualities do you look for in a boss?"))
                 loadChild(bossQualities);
-            else if (laptop.equals("Are you a team player?"))
+            else if (question.equals("Are you a team player?"))
                 loadChild(teamPlayer);
-            else if (laptop.equals("What experience do you have in this field?"))
+            else if (question.equals("What experience do you have in this field?"))
                 loadChild(experience);
-            else if (laptop.equals("What are your strengths?"))
+            else if (question.equals("What are your strengths?"))
                 loadChild(strengths);
-            else if (laptop.equals("What are your weaknesses?"))
+            else if (question.equals("What are your weaknesses?"))
                 loadChild(weaknesses);
             else
                 loadChild(hobbies);
 
             // loadChild has just built a fresh childList, so every key gets its own list and no
             // two entries share one.
-            laptopCollection.put(laptop, childList);
+            answerCollection.put(question, childList);
         }
     }
 
     /**
      * Always allocates a new list instead of clearing the old one. Clearing would change every
-     * list already stored in laptopCollection. An empty array gives an empty child list.
+     * list already stored in answerCollection. An empty array gives an empty child list.
      */
-    private void loadChild(String[] laptopModels) {
+    private void loadChild(String[] answers) {
         childList = new ArrayList<String>();
-        for (String model : laptopModels)
-            childList.add(model);
+        for (String answer : answers)
+            childList.add(answer);
     }
 
     /**

@@ -35,7 +35,7 @@ public class Java_Fragment extends Fragment {
     ExpandableListView expListView;
 
     /**
-     * Question titles in display order. These are also the keys of laptopCollection.
+     * Question titles in display order. These are also the keys of answerCollection.
      */
     List<String> groupList;
 
@@ -49,7 +49,7 @@ public class Java_Fragment extends Fragment {
      * Maps each question title to its answer rows. It is filled in groupList order by
      * createCollection.
      */
-    Map<String, List<String>> laptopCollection;
+    Map<String, List<String>> answerCollection;
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
@@ -62,16 +62,16 @@ public class Java_Fragment extends Fragment {
         ((MainActivity)getActivity()).changeText("JAVA Interview Q&A");
 
         // The order matters here. createCollection iterates groupList, and the adapter below needs
-        // both groupList and laptopCollection filled before it is created.
+        // both groupList and answerCollection filled before it is created.
         createGroupList();
 
         createCollection();
 
         expListView = (ExpandableListView) fragmentView.findViewById(R.id.laptop_list);
-        // The adapter gets the same groupList and laptopCollection instances that were built
+        // The adapter gets the same groupList and answerCollection instances that were built
         // above. It is final so the click listener below can read children through it.
         final ExpandableListAdapter expListAdapter = new ExpandableListAdapter(
-                getActivity(), groupList, laptopCollection);
+                getActivity(), groupList, answerCollection);
         expListView.setAdapter(expListAdapter);
 
         //Add fb audience network Banner
@@ -200,7 +200,7 @@ public class Java_Fragment extends Fragment {
 
 
     /**
-     * Builds laptopCollection, mapping each question title to its answer rows. It reads groupList,
+     * Builds answerCollection, mapping each question title to its answer rows. It reads groupList,
      * so createGroupList must have run first or the loop below throws a NullPointerException. Each
      * answerN array holds a single string, so every question gets exactly one child row.
      */
@@ -479,147 +479,147 @@ public class Java_Fragment extends Fragment {
 
         // LinkedHashMap keeps keys in insertion order, which is the groupList order. Iterating the
         // map therefore gives the same question order as the group list.
-        laptopCollection = new LinkedHashMap<String, List<String>>();
+        answerCollection = new LinkedHashMap<String, List<String>>();
 
         // Titles are matched by exact, case-sensitive equals(), so any edit to a title in
         // createGroupList must be copied here character for character. Otherwise that title
         // silently drops to the final else branch and shows answer68.
-        for (String laptop : groupList) {
-            if (laptop.equals("What is JAVA?")) {
+        for (String question : groupList) {
+            if (question.equals("What is JAVA?")) {
                 loadChild(answer);
-            } else if (laptop.equals("What are the features in JAVA?")) {
+            } else if (question.equals("What are the features in JAVA?")) {
                 loadChild(answer1);
-            } else if (laptop.equals("What do you mean by platform independence?")) {
+            } else if (question.equals("What do you mean by platform independence?")) {
                 loadChild(answer2);
-            } else if (laptop.equals("Why java is not 100% Object-oriented?")) {
+            } else if (question.equals("Why java is not 100% Object-oriented?")) {
                 loadChild(answer3);
-            } else if (laptop.equals("What is a JVM?")) {
+            } else if (question.equals("What is a JVM?")) {
                 loadChild(answer4);
-            } else if (laptop.equals("What is the difference between a JDK and a JVM?")) {
+            } else if (question.equals("What is the difference between a JDK and a JVM?")) {
                 loadChild(answer5);
-            } else if (laptop.equals("Give an example of use of Pointers in Java class?")) {
+            } else if (question.equals("Give an example of use of Pointers in Java class?")) {
                 loadChild(answer6);
-            } else if (laptop.equals("What is OOPS?")) {
+            } else if (question.equals("What is OOPS?")) {
                 loadChild(answer7);
-            } else if (laptop.equals("What are the core concepts of OOPS?")) {
+            } else if (question.equals("What are the core concepts of OOPS?")) {
                 loadChild(answer8);
-            } else if (laptop.equals("What is a class?")) {
+            } else if (question.equals("What is a class?")) {
                 loadChild(answer9);
-            } else if (laptop.equals("What is an object?")) {
+            } else if (question.equals("What is an object?")) {
                 loadChild(answer10);
-            } else if (laptop.equals("What is Inheritance in Java?")) {
+            } else if (question.equals("What is Inheritance in Java?")) {
                 loadChild(answer11);
-            } else if (laptop.equals("What is encapsulation?")) {
+            } else if (question.equals("What is encapsulation?")) {
                 loadChild(answer12);
-            } else if (laptop.equals("How do you achieve data security in java?")) {
+            } else if (question.equals("How do you achieve data security in java?")) {
                 loadChild(answer13);
-            } else if (laptop.equals("What is abstraction?")) {
+            } else if (question.equals("What is abstraction?")) {
                 loadChild(answer14);
-            } else if (laptop.equals("What is polymorphism?")) {
+            } else if (question.equals("What is polymorphism?")) {
                 loadChild(answer15);
-            } else if (laptop.equals("What is constructor?")) {
+            } else if (question.equals("What is constructor?")) {
                 loadChild(answer16);
-            } else if (laptop.equals("Can a constructor have return type?")) {
+            } else if (question.equals("Can a constructor have return type?")) {
                 loadChild(answer17);
-            } else if (laptop.equals("What is access modifiers or access specifiers.")) {
+            } else if (question.equals("What is access modifiers or access specifiers.")) {
                 loadChild(answer18);
-            } else if (laptop.equals("Does java support multiple inheritance?")) {
+            } else if (question.equals("Does java support multiple inheritance?")) {
                 loadChild(answer19);
-            } else if (laptop.equals("What is concrete class?")) {
+            } else if (question.equals("What is concrete class?")) {
                 loadChild(answer20);
-            } else if (laptop.equals("What is concrete method?")) {
+            } else if (question.equals("What is concrete method?")) {
                 loadChild(answer21);
-            } else if (laptop.equals("What is final variable?")) {
+            } else if (question.equals("What is final variable?")) {
                 loadChild(answer22);
-            } else if (laptop.equals("What is final method?")) {
+            } else if (question.equals("What is final method?")) {
                 loadChild(answer23);
-            } else if (laptop.equals("What is immutable object?")) {
+            } else if (question.equals("What is immutable object?")) {
                 loadChild(answer24);
-            } else if (laptop.equals("What is abstract class?")) {
+            } else if (question.equals("What is abstract class?")) {
                 loadChild(answer25);
-            } else if (laptop.equals("What is the use of abstract class?")) {
+            } else if (question.equals("What is the use of abstract class?")) {
                 loadChild(answer26);
-            } else if (laptop.equals("What is abstract method?")) {
+            } else if (question.equals("What is abstract method?")) {
                 loadChild(answer27);
-            } else if (laptop.equals("What is an interface?")) {
+            } else if (question.equals("What is an interface?")) {
                 loadChild(answer28);
-            } else if (laptop.equals("What is the use of interfaces?")) {
+            } else if (question.equals("What is the use of interfaces?")) {
                 loadChild(answer29);
-            } else if (laptop.equals("What is method overriding?")) {
+            } else if (question.equals("What is method overriding?")) {
                 loadChild(answer30);
-            } else if (laptop.equals("What is method overloading?")) {
+            } else if (question.equals("What is method overloading?")) {
                 loadChild(answer31);
-            } else if (laptop.equals("What is wrapper class?")) {
+            } else if (question.equals("What is wrapper class?")) {
                 loadChild(answer32);
-            } else if (laptop.equals("What is This keyword?")) {
+            } else if (question.equals("What is This keyword?")) {
                 loadChild(answer33);
-            } else if (laptop.equals("What is Super keyword?")) {
+            } else if (question.equals("What is Super keyword?")) {
                 loadChild(answer34);
-            } else if (laptop.equals("How to call same class constructor?")) {
+            } else if (question.equals("How to call same class constructor?")) {
                 loadChild(answer35);
-            } else if (laptop.equals("How to call parent class overridden method?")) {
+            } else if (question.equals("How to call parent class overridden method?")) {
                 loadChild(answer36);
-            } else if (laptop.equals("Can you create an object of an abstract class?")) {
+            } else if (question.equals("Can you create an object of an abstract class?")) {
                 loadChild(answer37);
-            } else if (laptop.equals("Can an Interface implement another Interface?")) {
+            } else if (question.equals("Can an Interface implement another Interface?")) {
                 loadChild(answer38);
-            } else if (laptop.equals("Can an Interface extend another Interface?")) {
+            } else if (question.equals("Can an Interface extend another Interface?")) {
                 loadChild(answer39);
-            } else if (laptop.equals("What is the difference between StringBuilder and StringBuffer?")) {
+            } else if (question.equals("What is the difference between StringBuilder and StringBuffer?")) {
                 loadChild(answer40);
-            } else if (laptop.equals("What is exceptions?")) {
+            } else if (question.equals("What is exceptions?")) {
                 loadChild(answer41);
-            } else if (laptop.equals("Tell me different types of exceptions?")) {
+            } else if (question.equals("Tell me different types of exceptions?")) {
                 loadChild(answer42);
-            } else if (laptop.equals("Difference between checked and un-checked exceptions?")) {
+            } else if (question.equals("Difference between checked and un-checked exceptions?")) {
                 loadChild(answer43);
-            } else if (laptop.equals("What is throws and throw?")) {
+            } else if (question.equals("What is throws and throw?")) {
                 loadChild(answer44);
-            } else if (laptop.equals("What is IOException?")) {
+            } else if (question.equals("What is IOException?")) {
                 loadChild(answer45);
-            } else if (laptop.equals("What are local variables?")) {
+            } else if (question.equals("What are local variables?")) {
                 loadChild(answer46);
-            } else if (laptop.equals("What are instance variables?")) {
+            } else if (question.equals("What are instance variables?")) {
                 loadChild(answer47);
-            } else if (laptop.equals("How to define a constant variable in Java?")) {
+            } else if (question.equals("How to define a constant variable in Java?")) {
                 loadChild(answer48);
-            } else if (laptop.equals("Should a main() method be compulsorily declared in all java classes?")) {
+            } else if (question.equals("Should a main() method be compulsorily declared in all java classes?")) {
                 loadChild(answer49);
-            } else if (laptop.equals("What is the return type of the main() method?")) {
+            } else if (question.equals("What is the return type of the main() method?")) {
                 loadChild(answer50);
-            } else if (laptop.equals("What is a package?")) {
+            } else if (question.equals("What is a package?")) {
                 loadChild(answer51);
-            } else if (laptop.equals("What is the access scope of a protected method?")) {
+            } else if (question.equals("What is the access scope of a protected method?")) {
                 loadChild(answer52);
-            } else if (laptop.equals("What is the purpose of declaring a variable as final?")) {
+            } else if (question.equals("What is the purpose of declaring a variable as final?")) {
                 loadChild(answer53);
-            } else if (laptop.equals("What is the impact of declaring a method as final?")) {
+            } else if (question.equals("What is the impact of declaring a method as final?")) {
                 loadChild(answer54);
-            } else if (laptop.equals("How is final different from finally and finalize()?")) {
+            } else if (question.equals("How is final different from finally and finalize()?")) {
                 loadChild(answer55);
-            } else if (laptop.equals("Can a Class extend more than one Class?")) {
+            } else if (question.equals("Can a Class extend more than one Class?")) {
                 loadChild(answer56);
-            } else if (laptop.equals("Why does Java not support operator overloading?")) {
+            } else if (question.equals("Why does Java not support operator overloading?")) {
                 loadChild(answer57);
-            } else if (laptop.equals("Is null a keyword?")) {
+            } else if (question.equals("Is null a keyword?")) {
                 loadChild(answer58);
-            } else if (laptop.equals("Name the eight primitive Java types?")) {
+            } else if (question.equals("Name the eight primitive Java types?")) {
                 loadChild(answer59);
-            } else if (laptop.equals("What is the diffrence between inner class and nested class?")) {
+            } else if (question.equals("What is the diffrence between inner class and nested class?")) {
                 loadChild(answer60);
-            } else if (laptop.equals("What is the difference between method overriding and overloading?")) {
+            } else if (question.equals("What is the difference between method overriding and overloading?")) {
                 loadChild(answer61);
-            } else if (laptop.equals("What is the difference between abstract class and interface?")) {
+            } else if (question.equals("What is the difference between abstract class and interface?")) {
                 loadChild(answer62);
-            } else if (laptop.equals("What is the difference between the >> and >>> operators?")) {
+            } else if (question.equals("What is the difference between the >> and >>> operators?")) {
                 loadChild(answer63);
-            } else if (laptop.equals("What is collections in java?")) {
+            } else if (question.equals("What is collections in java?")) {
                 loadChild(answer64);
-            } else if (laptop.equals("What is ArrayList?")) {
+            } else if (question.equals("What is ArrayList?")) {
                 loadChild(answer65);
-            } else if (laptop.equals("How to implement Threads in java?")) {
+            } else if (question.equals("How to implement Threads in java?")) {
                 loadChild(answer66);
-            } else if (laptop.equals("What is life cycle of Thread, explain thread states?")) {
+            } else if (question.equals("What is life cycle of Thread, explain thread states?")) {
                 loadChild(answer67);
             } else {
                 loadChild(answer68);
@@ -629,20 +629,20 @@ public class Java_Fragment extends Fragment {
             // every title keeps its own child list. If a title appeared twice in groupList, this
             // put would replace the earlier entry, and the map would hold one fewer key than
             // groupList has items.
-            laptopCollection.put(laptop, childList);
+            answerCollection.put(question, childList);
         }
 
     }
 
     /**
      * Replaces childList with a new list holding the given strings in array order. A new list is
-     * made on every call, never cleared and reused, so lists already stored in laptopCollection
+     * made on every call, never cleared and reused, so lists already stored in answerCollection
      * are not changed by later calls. An empty array gives an empty child list.
      */
-    private void loadChild(String[] laptopModels) {
+    private void loadChild(String[] answers) {
         childList = new ArrayList<String>();
-        for (String model : laptopModels)
-            childList.add(model);
+        for (String answer : answers)
+            childList.add(answer);
     }
 
     /**

@@ -44,7 +44,7 @@ public class Kotlin_Fragment extends Fragment implements AdListener {
 
     ExpandableListView expListView;
     /**
-     * Question titles in display order. They are also the keys of laptopCollection.
+     * Question titles in display order. They are also the keys of answerCollection.
      */
     List<String> groupList;
     /**
@@ -55,7 +55,7 @@ public class Kotlin_Fragment extends Fragment implements AdListener {
     /**
      * Maps each title in groupList to its answer rows, in the same order as groupList.
      */
-    Map<String, List<String>> laptopCollection;
+    Map<String, List<String>> answerCollection;
     /**
      * Inflates the layout, sets the activity's title text, builds the question data, binds the
      * adapter, then adds and loads the banner. The data must exist before the adapter is created.
@@ -73,7 +73,7 @@ public class Kotlin_Fragment extends Fragment implements AdListener {
         activity.changeText("Kotlin Interview Q&A");
         // createGroupList must run before createCollection, because createCollection loops over
         // groupList. Run in the other order, the loop would start on a null list and throw. Both
-        // must finish before the adapter below is built from groupList and laptopCollection.
+        // must finish before the adapter below is built from groupList and answerCollection.
         createGroupList();
 
         createCollection();
@@ -81,7 +81,7 @@ public class Kotlin_Fragment extends Fragment implements AdListener {
         // return null here, since it only returns this layout after onCreateView has returned it.
         expListView = (ExpandableListView)fragmentView.findViewById(R.id.laptop_list);
         ExpandableListAdapter expListAdapter = new ExpandableListAdapter(
-                getActivity(), groupList, laptopCollection);
+                getActivity(), groupList, answerCollection);
         expListView.setAdapter(expListAdapter);
 
         // The Audience Network SDK is initialized before the AdView below is created, so the SDK
@@ -208,7 +208,7 @@ public class Kotlin_Fragment extends Fragment implements AdListener {
 
     /**
      * Pairs every title in groupList with its answer list and stores the pairs in a new
-     * laptopCollection. It needs groupList to be built first.
+     * answerCollection. It needs groupList to be built first.
      */
     private void createCollection() {
         // Each answer is a one-element array, so every question gets exactly one child row. A
@@ -575,206 +575,206 @@ public class Kotlin_Fragment extends Fragment implements AdListener {
 
         // A LinkedHashMap keeps entries in insertion order, which here is the order of groupList,
         // so iterating the map lists questions in the same order as the groups.
-        laptopCollection = new LinkedHashMap<>();
+        answerCollection = new LinkedHashMap<>();
 
         // Each title is matched against the fixed questions below and paired with its answer
         // array. Titles are handled one at a time, in list order.
-        for (String laptop : groupList) {
+        for (String question : groupList) {
             // Matching uses exact, case-sensitive equals, trailing spaces included: "Is there a
             // ternary operator like in Java? " ends in one space and "What is the Init Block?  "
             // in two. Any change to a title in createGroupList must be copied character for
             // character here.
-            if (laptop.equals("What is Kotlin?")) {
+            if (question.equals("What is Kotlin?")) {
                 loadChild(answer);
-            } else if (laptop.equals("Who is the developer of Kotlin?")) {
+            } else if (question.equals("Who is the developer of Kotlin?")) {
                 loadChild(answer1);
-            } else if (laptop.equals("Why you should switch to Kotlin from Java?")) {
+            } else if (question.equals("Why you should switch to Kotlin from Java?")) {
                 loadChild(answer2);
             }
-            else if (laptop.equals("Tell three most important benefits of using Kotlin?")) {
+            else if (question.equals("Tell three most important benefits of using Kotlin?")) {
                 loadChild(answer3);
             }
-            else if (laptop.equals("What is Null Safety in Kotlin?")) {
+            else if (question.equals("What is Null Safety in Kotlin?")) {
                 loadChild(answer4);
             }
-            else if (laptop.equals("Can You Execute Kotlin Code Without Jvm?")) {
+            else if (question.equals("Can You Execute Kotlin Code Without Jvm?")) {
                 loadChild(answer5);
             }
-            else if (laptop.equals("Mention The Structural Expressions In Kotlin?")) {
+            else if (question.equals("Mention The Structural Expressions In Kotlin?")) {
                 loadChild(answer6);
             }
-            else if (laptop.equals("What kinds of programming does Kotlin support?")) {
+            else if (question.equals("What kinds of programming does Kotlin support?")) {
                 loadChild(answer7);
             }
-            else if (laptop.equals("Explain the use of extension functions?")) {
+            else if (question.equals("Explain the use of extension functions?")) {
                 loadChild(answer8);
-            } else if (laptop.equals("Features of Kotlin?")) {
+            } else if (question.equals("Features of Kotlin?")) {
                 loadChild(answer9);
 
             }
-            else if (laptop.equals("Is there any Ternary Conditional Operator in Kotlin like in Java?")) {
+            else if (question.equals("Is there any Ternary Conditional Operator in Kotlin like in Java?")) {
                 loadChild(answer10);
 
             }
-            else if (laptop.equals("How can you declare a variable in Kotlin?")) {
+            else if (question.equals("How can you declare a variable in Kotlin?")) {
                 loadChild(answer11);
 
             }
-            else if (laptop.equals("How many constructors are available in Kotlin?")) {
+            else if (question.equals("How many constructors are available in Kotlin?")) {
                 loadChild(answer12);
 
             }
-            else if (laptop.equals("How can you handle null exceptions in Kotlin?")) {
+            else if (question.equals("How can you handle null exceptions in Kotlin?")) {
                 loadChild(answer13);
 
             }
-            else if (laptop.equals("Is there a ternary operator like in Java? ")) {
+            else if (question.equals("Is there a ternary operator like in Java? ")) {
                 loadChild(answer14);
 
             }
-            else if (laptop.equals("What’s the difference between val and var in Kotlin?")) {
+            else if (question.equals("What’s the difference between val and var in Kotlin?")) {
                 loadChild(answer15);
 
             }
-            else if (laptop.equals("What are the basic data types in Kotlin?")) {
+            else if (question.equals("What are the basic data types in Kotlin?")) {
                 loadChild(answer16);
 
             }
-            else if (laptop.equals("How do you declare variables in Kotlin?")) {
+            else if (question.equals("How do you declare variables in Kotlin?")) {
                 loadChild(answer17);
 
             }
-            else if (laptop.equals("what is the difference between print() and println().")) {
+            else if (question.equals("what is the difference between print() and println().")) {
                 loadChild(answer18);
 
             }
-            else if (laptop.equals("How many types are used in kotlin?")) {
+            else if (question.equals("How many types are used in kotlin?")) {
                 loadChild(answer19);
 
             }
-            else if (laptop.equals("Explain Higher-Order Functions?")) {
+            else if (question.equals("Explain Higher-Order Functions?")) {
                 loadChild(answer20);
 
             }
-            else if (laptop.equals("Why we use const and val in Kotlin?")) {
+            else if (question.equals("Why we use const and val in Kotlin?")) {
                 loadChild(answer21);
 
             }
-            else if (laptop.equals("Tell some key modifiers that are associated with Kotlin?")) {
+            else if (question.equals("Tell some key modifiers that are associated with Kotlin?")) {
                 loadChild(answer22);
 
             }
-            else if (laptop.equals("What are data classes in Kotlin?")) {
+            else if (question.equals("What are data classes in Kotlin?")) {
                 loadChild(answer23);
 
             }
-            else if (laptop.equals("What is a string in Kotlin? ")) {
+            else if (question.equals("What is a string in Kotlin? ")) {
                 loadChild(answer24);
 
             }
-            else if (laptop.equals("What is the Init Block?  ")) {
+            else if (question.equals("What is the Init Block?  ")) {
                 loadChild(answer25);
 
             }
-            else if (laptop.equals("Is new a keyword in Kotlin?")) {
+            else if (question.equals("Is new a keyword in Kotlin?")) {
                 loadChild(answer26);
 
             }
-            else if (laptop.equals("Are there primitives in Kotlin? ")) {
+            else if (question.equals("Are there primitives in Kotlin? ")) {
                 loadChild(answer27);
 
             }
-            else if (laptop.equals("Is there an equivalent for switch in Kotlin?")) {
+            else if (question.equals("Is there an equivalent for switch in Kotlin?")) {
                 loadChild(answer28);
 
             }
-            else if (laptop.equals("What are kotlin coroutines?")) {
+            else if (question.equals("What are kotlin coroutines?")) {
                 loadChild(answer29);
 
             }
-            else if (laptop.equals("Explain the use of data class in Kotlin?")) {
+            else if (question.equals("Explain the use of data class in Kotlin?")) {
                 loadChild(answer30);
 
             }
-            else if (laptop.equals("Can we migrate code from Java to Kotlin?")) {
+            else if (question.equals("Can we migrate code from Java to Kotlin?")) {
                 loadChild(answer31);
 
             }
-            else if (laptop.equals("Does Kotlin allow macros?")) {
+            else if (question.equals("Does Kotlin allow macros?")) {
                 loadChild(answer32);
 
             }
-            else if (laptop.equals("Tell me the default behavior of Kotlin classes?")) {
+            else if (question.equals("Tell me the default behavior of Kotlin classes?")) {
                 loadChild(answer33);
 
             }
-            else if (laptop.equals("Does Kotlin support primitive Datatypes?")) {
+            else if (question.equals("Does Kotlin support primitive Datatypes?")) {
                 loadChild(answer34);
 
             }
-            else if (laptop.equals("Give a syntax for declaring a variable as volatile in Kotlin?")) {
+            else if (question.equals("Give a syntax for declaring a variable as volatile in Kotlin?")) {
                 loadChild(answer35);
 
             }
 
-            else if (laptop.equals("What is the use of abstraction in Kotlin?")) {
+            else if (question.equals("What is the use of abstraction in Kotlin?")) {
                 loadChild(answer36);
 
             }
 
-            else if (laptop.equals("Can Kotline offer any additional functionality for standard Java packages or standard Java classes?")) {
+            else if (question.equals("Can Kotline offer any additional functionality for standard Java packages or standard Java classes?")) {
                 loadChild(answer37);
 
             }
 
-            else if (laptop.equals("Why Kotlin is preffered over Java?")) {
+            else if (question.equals("Why Kotlin is preffered over Java?")) {
                 loadChild(answer38);
 
             }
 
-            else if (laptop.equals("Does Kotlin allow us to use primitive types such as int, float, double?")) {
+            else if (question.equals("Does Kotlin allow us to use primitive types such as int, float, double?")) {
                 loadChild(answer39);
 
             }
 
-            else if (laptop.equals("What’s the entry point of every Kotlin Program?")) {
+            else if (question.equals("What’s the entry point of every Kotlin Program?")) {
                 loadChild(answer40);
 
             }
 
-            else if (laptop.equals("How is a function declared? Why are Kotlin functions known as top-level functions?")) {
+            else if (question.equals("How is a function declared? Why are Kotlin functions known as top-level functions?")) {
                 loadChild(answer41);
 
             }
-            else if (laptop.equals("What’s the difference between == and === operators in Kotlin?")) {
+            else if (question.equals("What’s the difference between == and === operators in Kotlin?")) {
                 loadChild(answer42);
 
             }
-            else if (laptop.equals("What’s the type of arguments inside a constructor?")) {
+            else if (question.equals("What’s the type of arguments inside a constructor?")) {
                 loadChild(answer43);
 
             }
-            else if (laptop.equals("What are destructuring declarations in Kotlin? Explain it with an example.")) {
+            else if (question.equals("What are destructuring declarations in Kotlin? Explain it with an example.")) {
                 loadChild(answer44);
 
             }
-            else if (laptop.equals("What’s the difference between inline and infix functions? Give an example of each.")) {
+            else if (question.equals("What’s the difference between inline and infix functions? Give an example of each.")) {
                 loadChild(answer45);
 
             }
-            else if (laptop.equals("What’s the difference between lazy and lateinit?")) {
+            else if (question.equals("What’s the difference between lazy and lateinit?")) {
                 loadChild(answer46);
 
             }
-            else if (laptop.equals("How to create Singleton classes?")) {
+            else if (question.equals("How to create Singleton classes?")) {
                 loadChild(answer47);
 
             }
-            else if (laptop.equals("Does Kotlin have the static keyword? How to create static methods in Kotlin?")) {
+            else if (question.equals("Does Kotlin have the static keyword? How to create static methods in Kotlin?")) {
                 loadChild(answer48);
 
             }
-            else if (laptop.equals("What are Coroutines")) {
+            else if (question.equals("What are Coroutines")) {
                 // Runs only for a title that equals "What are Coroutines" with no question mark.
                 // The list entry has one, so it misses this branch and reaches answer49 through
                 // the final else instead, with the same result.
@@ -791,7 +791,7 @@ public class Kotlin_Fragment extends Fragment implements AdListener {
             // that call just built. The key is the title, so if groupList held the same title
             // twice, the second put would replace the first entry's answers while the list still
             // showed both groups.
-            laptopCollection.put(laptop, childList);
+            answerCollection.put(question, childList);
         }
     }
 
@@ -800,12 +800,12 @@ public class Kotlin_Fragment extends Fragment implements AdListener {
      * list, meaning a group with no children. A null array throws NullPointerException at the
      * loop.
      */
-    private void loadChild(String[] questions) {
+    private void loadChild(String[] answers) {
         // A new list is made on every call, so each map entry keeps its own list. Clearing and
         // reusing one list would leave every question showing the last answer loaded.
         childList = new ArrayList<>();
-        for (String model : questions)
-            childList.add(model);
+        for (String answer : answers)
+            childList.add(answer);
     }
 
     /**

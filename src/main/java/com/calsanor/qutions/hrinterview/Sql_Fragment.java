@@ -25,7 +25,7 @@ public class Sql_Fragment extends Fragment {
      * Keyed by question title, and each value is that question's answer list. The keys must match
      * the entries of groupList for the adapter to pair each group with its children.
      */
-    Map<String, List<String>> laptopCollection;
+    Map<String, List<String>> answerCollection;
     ExpandableListView expListView;
     List<String> groupList;
     /**
@@ -66,10 +66,10 @@ public class Sql_Fragment extends Fragment {
         // laptop_list must exist in fragment_sql and be an ExpandableListView. Otherwise
         // findViewById returns null or the cast fails.
         expListView = (ExpandableListView)  fragmentView.findViewById(R.id.laptop_list);
-        // The adapter receives the same groupList and laptopCollection objects, not copies. Any
+        // The adapter receives the same groupList and answerCollection objects, not copies. Any
         // later change to either collection has to be followed by a notify on the adapter.
         final ExpandableListAdapter expListAdapter = new ExpandableListAdapter(
-                getActivity(), groupList, laptopCollection);
+                getActivity(), groupList, answerCollection);
         expListView.setAdapter(expListAdapter);
 
         // The ad SDK is initialized before the AdView is created and loaded below. This call runs
@@ -407,129 +407,129 @@ public class Sql_Fragment extends Fragment {
 
         // Insertion order is kept, so iterating the map gives the questions in the same order as
         // groupList.
-        laptopCollection = new LinkedHashMap<String, List<String>>();
+        answerCollection = new LinkedHashMap<String, List<String>>();
 
         // map each question to its answer list;
         // unmatched questions fall back to the SQL command types answer
-        for (String laptop : groupList) {
+        for (String question : groupList) {
             // Matching is exact and case-sensitive, so a title edited in createGroupList without
             // the same edit here drops to the final else and silently gets the Ques5 answer.
-            if (laptop.equals("What is SQL?")) {
+            if (question.equals("What is SQL?")) {
                 loadChild(Ques1);
-            } else if (laptop.equals("What is SQL Server?")) {
+            } else if (question.equals("What is SQL Server?")) {
                 loadChild(Ques2);
-            } else if (laptop.equals("Does SQL support programming?")) {
+            } else if (question.equals("Does SQL support programming?")) {
                 loadChild(Ques3);
             }
-            else if (laptop.equals("When SQL appeared?")) {
+            else if (question.equals("When SQL appeared?")) {
                 loadChild(Ques4);
-            }else if (laptop.equals("What are the different types of SQL commands?")) {
+            }else if (question.equals("What are the different types of SQL commands?")) {
                 loadChild(Ques5);
-            } else if (laptop.equals("What are the different DDL commands in SQL?")) {
+            } else if (question.equals("What are the different DDL commands in SQL?")) {
                 loadChild(Ques6);
-            } else if (laptop.equals("What are the different DML commands in SQL?")) {
+            } else if (question.equals("What are the different DML commands in SQL?")) {
                 loadChild(Ques7);
-            }else if (laptop.equals("What are the different DCL commands in SQL?")) {
+            }else if (question.equals("What are the different DCL commands in SQL?")) {
                 loadChild(Ques8);
-            } else if (laptop.equals("What are the different TCL commands in SQL?")) {
+            } else if (question.equals("What are the different TCL commands in SQL?")) {
                 loadChild(Ques9);
-            } else if (laptop.equals("What is a Database?")) {
+            } else if (question.equals("What is a Database?")) {
                 loadChild(Ques10);
-            }else if (laptop.equals("What is a Table in a Database?")) {
+            }else if (question.equals("What is a Table in a Database?")) {
                 loadChild(Ques11);
-            } else if (laptop.equals("What is a Field in a Database?")) {
+            } else if (question.equals("What is a Field in a Database?")) {
                 loadChild(Ques12);
-            } else if (laptop.equals("What is a Record in a Database?")) {
+            } else if (question.equals("What is a Record in a Database?")) {
                 loadChild(Ques13);
-            }else if (laptop.equals("What is a column in a Table?")) {
+            }else if (question.equals("What is a column in a Table?")) {
                 loadChild(Ques14);
-            } else if (laptop.equals("What is DBMS?")) {
+            } else if (question.equals("What is DBMS?")) {
                 loadChild(Ques15);
-            }else if (laptop.equals("What are the types of DBMS?")) {
+            }else if (question.equals("What are the types of DBMS?")) {
                 loadChild(Ques16);
-            } else if (laptop.equals("What is RDBMS?")) {
+            } else if (question.equals("What is RDBMS?")) {
                 loadChild(Ques17);
-            } else if (laptop.equals("What are the popular Database Management Systems in the IT Industry?")) {
+            } else if (question.equals("What are the popular Database Management Systems in the IT Industry?")) {
                 loadChild(Ques18);
-            }else if (laptop.equals("What is a primary key?")) {
+            }else if (question.equals("What is a primary key?")) {
                 loadChild(Ques19);
-            } else if (laptop.equals("What is a unique key?")) {
+            } else if (question.equals("What is a unique key?")) {
                 loadChild(Ques20);
-            } else if (laptop.equals("What is a foreign key?")) {
+            } else if (question.equals("What is a foreign key?")) {
                 loadChild(Ques21);
-            }else if (laptop.equals("What is a join?")) {
+            }else if (question.equals("What is a join?")) {
                 loadChild(Ques22);
-            } else if (laptop.equals("What are the types of join and explain each?")) {
+            } else if (question.equals("What are the types of join and explain each?")) {
                 loadChild(Ques23);
-            } else if (laptop.equals("What is a query?")) {
+            } else if (question.equals("What is a query?")) {
                 loadChild(Ques24);
-            }else if (laptop.equals("What is a Subquery?")) {
+            }else if (question.equals("What is a Subquery?")) {
                 loadChild(Ques25);
-            } else if (laptop.equals("What is the difference between Local Variables and Global Variables?")) {
+            } else if (question.equals("What is the difference between Local Variables and Global Variables?")) {
                 loadChild(Ques26);
-            }else if (laptop.equals("Can a table contain multiple PRIMARY KEY’s?")) {
+            }else if (question.equals("Can a table contain multiple PRIMARY KEY’s?")) {
                 loadChild(Ques27);
-            } else if (laptop.equals("What is a Composite PRIMARY KEY?")) {
+            } else if (question.equals("What is a Composite PRIMARY KEY?")) {
                 loadChild(Ques28);
-            } else if (laptop.equals("Can a table contain multiple FOREIGN KEY’s?")) {
+            } else if (question.equals("Can a table contain multiple FOREIGN KEY’s?")) {
                 loadChild(Ques29);
-            }else if (laptop.equals("What is a NULL value?")) {
+            }else if (question.equals("What is a NULL value?")) {
                 loadChild(Ques30);
-            } else if (laptop.equals("What is the difference between NULL value, Zero, and Blank space?")) {
+            } else if (question.equals("What is the difference between NULL value, Zero, and Blank space?")) {
                 loadChild(Ques31);
-            }else if (laptop.equals("What is SQL NOT NULL constraint?")) {
+            }else if (question.equals("What is SQL NOT NULL constraint?")) {
                 loadChild(Ques32);
-            }else if (laptop.equals("The SQL SELECT Statement?")) {
+            }else if (question.equals("The SQL SELECT Statement?")) {
                 loadChild(Ques33);
-            }else if (laptop.equals("SQL WHERE Clause Statement?")) {
+            }else if (question.equals("SQL WHERE Clause Statement?")) {
                 loadChild(Ques34);
-            }else if (laptop.equals("SQL INSERT INTO Statement?")) {
+            }else if (question.equals("SQL INSERT INTO Statement?")) {
                 loadChild(Ques35);
-            }else if (laptop.equals("SQL UPDATE Statement?")) {
+            }else if (question.equals("SQL UPDATE Statement?")) {
                 loadChild(Ques36);
-            }else if (laptop.equals("SQL DELETE Statement?")) {
+            }else if (question.equals("SQL DELETE Statement?")) {
                 loadChild(Ques37);
-            }else if (laptop.equals("SQL Aliases?")) {
+            }else if (question.equals("SQL Aliases?")) {
                 loadChild(Ques38);
-            }else if (laptop.equals("SQL CREATE DATABASE Statement?")) {
+            }else if (question.equals("SQL CREATE DATABASE Statement?")) {
                 loadChild(Ques39);
-            }else if (laptop.equals("SQL DROP DATABASE Statement?")) {
+            }else if (question.equals("SQL DROP DATABASE Statement?")) {
                 loadChild(Ques40);
-            }else if (laptop.equals("SQL CREATE TABLE Statement?")) {
+            }else if (question.equals("SQL CREATE TABLE Statement?")) {
                 loadChild(Ques41);
-            }else if (laptop.equals("SQL DROP TABLE Statement?")) {
+            }else if (question.equals("SQL DROP TABLE Statement?")) {
                 loadChild(Ques42);
-            }else if (laptop.equals("SQL ALTER TABLE Statement?")) {
+            }else if (question.equals("SQL ALTER TABLE Statement?")) {
                 loadChild(Ques43);
-            }else if (laptop.equals("What is Stored procedure?")) {
+            }else if (question.equals("What is Stored procedure?")) {
                 loadChild(Ques44);
-            }else if (laptop.equals("What is a Trigger?")) {
+            }else if (question.equals("What is a Trigger?")) {
                 loadChild(Ques45);
-            }else if (laptop.equals("What are the possible values that can be stored in a BOOLEAN data field?")) {
+            }else if (question.equals("What are the possible values that can be stored in a BOOLEAN data field?")) {
                 loadChild(Ques46);
-            }else if (laptop.equals("What is the difference between Delete, Truncate and Drop command?")) {
+            }else if (question.equals("What is the difference between Delete, Truncate and Drop command?")) {
                 loadChild(Ques47);
-            }else if (laptop.equals("What is CLAUSE in SQL?")) {
+            }else if (question.equals("What is CLAUSE in SQL?")) {
                 loadChild(Ques48);
-            }else if (laptop.equals("What are aggregate functions in SQL?")) {
+            }else if (question.equals("What are aggregate functions in SQL?")) {
                 loadChild(Ques49);
-            }else if (laptop.equals("What are string functions in SQL?")) {
+            }else if (question.equals("What are string functions in SQL?")) {
                 loadChild(Ques50);
-            }else if (laptop.equals("How to get unique records from a table?")) {
+            }else if (question.equals("How to get unique records from a table?")) {
                 loadChild(Ques51);
-            }else if (laptop.equals("How to add a column ‘Salary’ to a table Employee_Details?")) {
+            }else if (question.equals("How to add a column ‘Salary’ to a table Employee_Details?")) {
                 loadChild(Ques52);
-            }else if (laptop.equals("Write an SQL Query to select all records from the table?")) {
+            }else if (question.equals("Write an SQL Query to select all records from the table?")) {
                 loadChild(Ques53);
-            }else if (laptop.equals("What is normalization?")) {
+            }else if (question.equals("What is normalization?")) {
                 loadChild(Ques54);
-            }else if (laptop.equals("What is Denormalization?")) {
+            }else if (question.equals("What is Denormalization?")) {
                 loadChild(Ques55);
-            }else if (laptop.equals("What do you mean by data integrity?")) {
+            }else if (question.equals("What do you mean by data integrity?")) {
                 loadChild(Ques56);
-            }else if (laptop.equals("What is Auto Increment in SQL?")) {
+            }else if (question.equals("What is Auto Increment in SQL?")) {
                 loadChild(Ques57);
-            }else if (laptop.equals("What is Tuple?")) {
+            }else if (question.equals("What is Tuple?")) {
                 loadChild(Ques58);
             }else
                 loadChild(Ques5);
@@ -537,7 +537,7 @@ public class Sql_Fragment extends Fragment {
             // childList here is the list that loadChild made in this same iteration. Because
             // loadChild allocates a new list on every call, each map entry owns its own list and
             // later iterations never change earlier entries.
-            laptopCollection.put(laptop, childList);
+            answerCollection.put(question, childList);
         }
     }
 
@@ -545,10 +545,10 @@ public class Sql_Fragment extends Fragment {
      * Copies one answer array into a new ArrayList, so the map never holds a view of the array. An
      * empty array yields an empty list, which gives a group that expands to no children.
      */
-    private void loadChild(String[] laptopModels) {
+    private void loadChild(String[] answers) {
         childList = new ArrayList<String>();
-        for (String model : laptopModels)
-            childList.add(model);
+        for (String answer : answers)
+            childList.add(answer);
     }
 
     /**

@@ -44,7 +44,7 @@ public class QaListsTest {
             assertEquals(list[3], main.getTitle().toString());
             ExpandableListView view = (ExpandableListView) AppDriver.find(main, list[2]);
             List<String> titles = field(shown(main), "groupList");
-            Map<String, List<String>> answers = field(shown(main), "laptopCollection");
+            Map<String, List<String>> answers = field(shown(main), "answerCollection");
             ExpandableListAdapter adapter = view.getExpandableListAdapter();
 
             assertTrue(list[3], titles.size() > 20);
