@@ -55,13 +55,13 @@ public class HR_home_Fragment extends Fragment {
         hr_selfintro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SelfIntro_Fragment checkOut=new SelfIntro_Fragment();
+                SelfIntro_Fragment selfIntro_fragment=new SelfIntro_Fragment();
                 FragmentManager fragmentManager1=((MainActivity)getActivity()).getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction1=fragmentManager1.beginTransaction();
                 // replace removes this fragment's view from fragment_contaner.
                 // addToBackStack(null) lets Back restore it, which runs onCreateView again and
                 // creates a new banner.
-                fragmentTransaction1.replace(R.id.fragment_contaner,checkOut);
+                fragmentTransaction1.replace(R.id.fragment_contaner,selfIntro_fragment);
                 fragmentTransaction1.addToBackStack(null);
                 fragmentTransaction1.commit();
             }
@@ -70,10 +70,10 @@ public class HR_home_Fragment extends Fragment {
         hr_questionans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Hr_Fragment checkOut=new Hr_Fragment();
+                Hr_Fragment hr_fragment=new Hr_Fragment();
                 FragmentManager fragmentManager1=((MainActivity)getActivity()).getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction1=fragmentManager1.beginTransaction();
-                fragmentTransaction1.replace(R.id.fragment_contaner,checkOut);
+                fragmentTransaction1.replace(R.id.fragment_contaner,hr_fragment);
                 fragmentTransaction1.addToBackStack(null);
                 fragmentTransaction1.commit();
             }
@@ -81,10 +81,10 @@ public class HR_home_Fragment extends Fragment {
         hr_interviewtips.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                InterviewTips_Fragment checkOut=new InterviewTips_Fragment();
+                InterviewTips_Fragment interviewTips_fragment=new InterviewTips_Fragment();
                 FragmentManager fragmentManager1=((MainActivity)getActivity()).getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction1=fragmentManager1.beginTransaction();
-                fragmentTransaction1.replace(R.id.fragment_contaner,checkOut);
+                fragmentTransaction1.replace(R.id.fragment_contaner,interviewTips_fragment);
                 fragmentTransaction1.addToBackStack(null);
                 fragmentTransaction1.commit();
             }
@@ -93,10 +93,10 @@ public class HR_home_Fragment extends Fragment {
         hr_confidance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Confidance_Fragment checkOut=new Confidance_Fragment();
+                Confidance_Fragment confidance_fragment=new Confidance_Fragment();
                 FragmentManager fragmentManager1=((MainActivity)getActivity()).getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction1=fragmentManager1.beginTransaction();
-                fragmentTransaction1.replace(R.id.fragment_contaner,checkOut);
+                fragmentTransaction1.replace(R.id.fragment_contaner,confidance_fragment);
                 fragmentTransaction1.addToBackStack(null);
                 fragmentTransaction1.commit();
             }

@@ -57,10 +57,10 @@ public class Cpuls_Pattern_Q8_Fragment extends Fragment {
         Cplus_patern_qestion8_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Cpuls_Pattern_Q7_Fragment cpuls_Various_OperatorsFragment=new Cpuls_Pattern_Q7_Fragment();
+                Cpuls_Pattern_Q7_Fragment cpuls_pattern_q7_fragment=new Cpuls_Pattern_Q7_Fragment();
                 FragmentManager fragmentManager=((MainActivity)getActivity()).getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner,cpuls_Various_OperatorsFragment);
+                fragmentTransaction.replace(R.id.fragment_contaner,cpuls_pattern_q7_fragment);
                 // Each tap adds a stack entry, so moving between 7 and 8 repeatedly deepens the
                 // history Back must unwind.
                 fragmentTransaction.addToBackStack(null);

@@ -43,9 +43,9 @@ public class Java_Q10_Fragment extends Fragment {
         java_qestion10_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q9_Fragment My = new Java_Q9_Fragment();
+                Java_Q9_Fragment fragment = new Java_Q9_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 ft.addToBackStack(null);
                 ft.commit();
             }
@@ -54,9 +54,9 @@ public class Java_Q10_Fragment extends Fragment {
         java_qestion10_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q11_Fragment My = new Java_Q11_Fragment();
+                Java_Q11_Fragment fragment = new Java_Q11_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 ft.addToBackStack(null);
                 ft.commit();
             }

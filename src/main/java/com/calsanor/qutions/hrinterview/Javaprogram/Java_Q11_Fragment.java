@@ -43,9 +43,9 @@ public class Java_Q11_Fragment extends Fragment {
         java_qestion11_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q10_Fragment My = new Java_Q10_Fragment();
+                Java_Q10_Fragment fragment = new Java_Q10_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 ft.addToBackStack(null);
                 ft.commit();
             }
@@ -54,9 +54,9 @@ public class Java_Q11_Fragment extends Fragment {
         java_qestion11_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q12_Fragment My = new Java_Q12_Fragment();
+                Java_Q12_Fragment fragment = new Java_Q12_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 ft.addToBackStack(null);
                 ft.commit();
             }

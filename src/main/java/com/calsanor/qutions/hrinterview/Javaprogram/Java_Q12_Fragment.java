@@ -43,9 +43,9 @@ public class Java_Q12_Fragment extends Fragment {
         java_qestion12_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q11_Fragment My = new Java_Q11_Fragment();
+                Java_Q11_Fragment fragment = new Java_Q11_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 ft.addToBackStack(null);
                 ft.commit();
             }
@@ -54,9 +54,9 @@ public class Java_Q12_Fragment extends Fragment {
         java_qestion12_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q13_Fragment My = new Java_Q13_Fragment();
+                Java_Q13_Fragment fragment = new Java_Q13_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 ft.addToBackStack(null);
                 ft.commit();
             }

@@ -43,9 +43,9 @@ public class Java_Q13_Fragment extends Fragment {
         java_qestion13_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q12_Fragment My = new Java_Q12_Fragment();
+                Java_Q12_Fragment fragment = new Java_Q12_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 ft.addToBackStack(null);
                 ft.commit();
             }
@@ -54,9 +54,9 @@ public class Java_Q13_Fragment extends Fragment {
         java_qestion13_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q14_Fragment My = new Java_Q14_Fragment();
+                Java_Q14_Fragment fragment = new Java_Q14_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 ft.addToBackStack(null);
                 ft.commit();
             }

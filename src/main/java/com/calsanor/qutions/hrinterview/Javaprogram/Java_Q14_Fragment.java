@@ -43,9 +43,9 @@ public class Java_Q14_Fragment extends Fragment {
         java_qestion14_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q13_Fragment My = new Java_Q13_Fragment();
+                Java_Q13_Fragment fragment = new Java_Q13_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 ft.addToBackStack(null);
                 ft.commit();
             }
@@ -54,9 +54,9 @@ public class Java_Q14_Fragment extends Fragment {
         java_qestion14_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q15_Fragment My = new Java_Q15_Fragment();
+                Java_Q15_Fragment fragment = new Java_Q15_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 ft.addToBackStack(null);
                 ft.commit();
             }

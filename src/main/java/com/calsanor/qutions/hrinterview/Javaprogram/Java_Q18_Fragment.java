@@ -41,11 +41,11 @@ public class Java_Q18_Fragment extends Fragment {
         java_qestion18_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q17_Fragment My = new Java_Q17_Fragment();
+                Java_Q17_Fragment fragment = new Java_Q17_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
                 // Each tap pushes a new fragment, so three taps take three Back presses to return
                 // here.
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 // This lets Back return to this question instead of leaving the chain.
                 ft.addToBackStack(null);
                 ft.commit();
@@ -55,9 +55,9 @@ public class Java_Q18_Fragment extends Fragment {
         java_qestion18_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q19_Fragment My = new Java_Q19_Fragment();
+                Java_Q19_Fragment fragment = new Java_Q19_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 ft.addToBackStack(null);
                 ft.commit();
             }

@@ -62,9 +62,9 @@ public class Java_Q1_Fragment extends Fragment {
         java_qestion1_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q2_Fragment My = new Java_Q2_Fragment();
+                Java_Q2_Fragment fragment = new Java_Q2_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 // This lets Back return to question 1 instead of leaving the chain.
                 ft.addToBackStack(null);
                 ft.commit();

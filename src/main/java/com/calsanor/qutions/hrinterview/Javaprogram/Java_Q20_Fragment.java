@@ -53,9 +53,9 @@ public class Java_Q20_Fragment extends Fragment {
         java_qestion20_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q19_Fragment My = new Java_Q19_Fragment();
+                Java_Q19_Fragment fragment = new Java_Q19_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 ft.addToBackStack(null);
                 ft.commit();
             }
@@ -66,9 +66,9 @@ public class Java_Q20_Fragment extends Fragment {
             public void onClick(View view) {
                 // The message is shown before the list replaces this screen.
                 Toast.makeText(getActivity(), "Reached at end.", Toast.LENGTH_SHORT).show();
-                Allprogramm_Fragment My = new Allprogramm_Fragment();
+                Allprogramm_Fragment fragment = new Allprogramm_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 // Because this is pushed, Back from the list returns to question 20.
                 ft.addToBackStack(null);
                 ft.commit();

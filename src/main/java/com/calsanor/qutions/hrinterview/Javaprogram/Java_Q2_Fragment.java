@@ -50,11 +50,11 @@ public class Java_Q2_Fragment extends Fragment {
         java_qestion2_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q1_Fragment My = new Java_Q1_Fragment();
+                Java_Q1_Fragment fragment = new Java_Q1_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
                 // Each tap pushes a new fragment, so three taps take three Back presses to return
                 // here.
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 // This lets Back return to this question instead of leaving the chain.
                 ft.addToBackStack(null);
                 ft.commit();
@@ -64,9 +64,9 @@ public class Java_Q2_Fragment extends Fragment {
         java_qestion2_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Java_Q3_Fragment My = new Java_Q3_Fragment();
+                Java_Q3_Fragment fragment = new Java_Q3_Fragment();
                 FragmentTransaction ft = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.fragment_contaner, My);
+                ft.replace(R.id.fragment_contaner, fragment);
                 ft.addToBackStack(null);
                 ft.commit();
             }

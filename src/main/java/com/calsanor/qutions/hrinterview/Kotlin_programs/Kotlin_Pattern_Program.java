@@ -66,11 +66,11 @@ public class Kotlin_Pattern_Program extends Fragment {
         C_pattern_q1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q1 c_pattern_q1 = new Kotlin_Pattern_Q1();
+                Kotlin_Pattern_Q1 kotlin_pattern_q1 = new Kotlin_Pattern_Q1();
                 // replace plus addToBackStack lets Back bring this menu back. Meanwhile the menu's
                 // view is destroyed and later rebuilt by onCreateView.
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q1);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q1);
                 fragmentTransaction.addToBackStack(null);
                 // commit is asynchronous and throws IllegalStateException if called after the
                 // activity has saved its state.
@@ -81,9 +81,9 @@ public class Kotlin_Pattern_Program extends Fragment {
         C_pattern_q2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q2_Fragment c_pattern_q2 = new Kotlin_Pattern_Q2_Fragment();
+                Kotlin_Pattern_Q2_Fragment kotlin_pattern_q2 = new Kotlin_Pattern_Q2_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q2);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q2);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }
@@ -93,9 +93,9 @@ public class Kotlin_Pattern_Program extends Fragment {
         C_pattern_q3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q3_Fragment c_pattern_q3 = new Kotlin_Pattern_Q3_Fragment();
+                Kotlin_Pattern_Q3_Fragment kotlin_pattern_q3 = new Kotlin_Pattern_Q3_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q3);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q3);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }
@@ -104,9 +104,9 @@ public class Kotlin_Pattern_Program extends Fragment {
         C_pattern_q4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q4_Fragment c_pattern_q4 = new Kotlin_Pattern_Q4_Fragment();
+                Kotlin_Pattern_Q4_Fragment kotlin_pattern_q4 = new Kotlin_Pattern_Q4_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q4);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q4);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }
@@ -117,9 +117,9 @@ public class Kotlin_Pattern_Program extends Fragment {
         C_pattern_q5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q5_Fragment c_pattern_q5 = new Kotlin_Pattern_Q5_Fragment();
+                Kotlin_Pattern_Q5_Fragment kotlin_pattern_q5 = new Kotlin_Pattern_Q5_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q5);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q5);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }
@@ -128,9 +128,9 @@ public class Kotlin_Pattern_Program extends Fragment {
         C_pattern_q6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q6_Fragment c_pattern_q6 = new Kotlin_Pattern_Q6_Fragment();
+                Kotlin_Pattern_Q6_Fragment kotlin_pattern_q6 = new Kotlin_Pattern_Q6_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q6);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q6);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }

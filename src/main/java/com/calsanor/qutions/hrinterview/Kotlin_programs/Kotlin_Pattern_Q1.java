@@ -70,9 +70,9 @@ public class Kotlin_Pattern_Q1 extends Fragment implements AdListener {
         C_patern_qestion1_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q2_Fragment c_pattern_q2_fragment = new Kotlin_Pattern_Q2_Fragment();
+                Kotlin_Pattern_Q2_Fragment kotlin_pattern_q2 = new Kotlin_Pattern_Q2_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q2_fragment);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q2);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }

@@ -55,9 +55,9 @@ public class Kotlin_Pattern_Q2_Fragment extends Fragment {
         C_patern_qestion2_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q1 c_pattern_q1 = new Kotlin_Pattern_Q1();
+                Kotlin_Pattern_Q1 kotlin_pattern_q1 = new Kotlin_Pattern_Q1();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q1);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q1);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }
@@ -68,9 +68,9 @@ public class Kotlin_Pattern_Q2_Fragment extends Fragment {
         C_patern_qestion2_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q3_Fragment c_pattern_q3 = new Kotlin_Pattern_Q3_Fragment();
+                Kotlin_Pattern_Q3_Fragment kotlin_pattern_q3 = new Kotlin_Pattern_Q3_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q3);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q3);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }

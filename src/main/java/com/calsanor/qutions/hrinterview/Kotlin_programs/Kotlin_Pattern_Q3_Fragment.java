@@ -58,9 +58,9 @@ public class Kotlin_Pattern_Q3_Fragment extends Fragment {
         C_patern_qestion3_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q2_Fragment c_pattern_q2_fragment = new Kotlin_Pattern_Q2_Fragment();
+                Kotlin_Pattern_Q2_Fragment kotlin_pattern_q2 = new Kotlin_Pattern_Q2_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q2_fragment);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q2);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }
@@ -71,9 +71,9 @@ public class Kotlin_Pattern_Q3_Fragment extends Fragment {
         C_patern_qestion3_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q4_Fragment c_pattern_q4 = new Kotlin_Pattern_Q4_Fragment();
+                Kotlin_Pattern_Q4_Fragment kotlin_pattern_q4 = new Kotlin_Pattern_Q4_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q4);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q4);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }

@@ -54,9 +54,9 @@ public class Kotlin_Pattern_Q4_Fragment extends Fragment {
         C_patern_qestion4_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q3_Fragment c_pattern_q2_fragment = new Kotlin_Pattern_Q3_Fragment();
+                Kotlin_Pattern_Q3_Fragment kotlin_pattern_q3 = new Kotlin_Pattern_Q3_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q2_fragment);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q3);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }
@@ -67,9 +67,9 @@ public class Kotlin_Pattern_Q4_Fragment extends Fragment {
         C_patern_qestion4_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q5_Fragment c_pattern_q5 = new Kotlin_Pattern_Q5_Fragment();
+                Kotlin_Pattern_Q5_Fragment kotlin_pattern_q5 = new Kotlin_Pattern_Q5_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q5);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q5);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }

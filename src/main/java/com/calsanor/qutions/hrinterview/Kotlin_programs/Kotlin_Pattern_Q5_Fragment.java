@@ -54,9 +54,9 @@ public class Kotlin_Pattern_Q5_Fragment extends Fragment {
         C_patern_qestion5_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q4_Fragment c_pattern_q4 = new Kotlin_Pattern_Q4_Fragment();
+                Kotlin_Pattern_Q4_Fragment kotlin_pattern_q4 = new Kotlin_Pattern_Q4_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q4);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q4);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }
@@ -67,9 +67,9 @@ public class Kotlin_Pattern_Q5_Fragment extends Fragment {
         C_patern_qestion5_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q6_Fragment c_pattern_q6 = new Kotlin_Pattern_Q6_Fragment();
+                Kotlin_Pattern_Q6_Fragment kotlin_pattern_q6 = new Kotlin_Pattern_Q6_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q6);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q6);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }

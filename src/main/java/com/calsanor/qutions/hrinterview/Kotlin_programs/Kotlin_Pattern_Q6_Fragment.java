@@ -56,9 +56,9 @@ public class Kotlin_Pattern_Q6_Fragment extends Fragment {
         C_patern_qestion6_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Kotlin_Pattern_Q5_Fragment c_pattern_q5 = new Kotlin_Pattern_Q5_Fragment();
+                Kotlin_Pattern_Q5_Fragment kotlin_pattern_q5 = new Kotlin_Pattern_Q5_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q5);
+                fragmentTransaction.replace(R.id.fragment_contaner, kotlin_pattern_q5);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }
@@ -70,9 +70,9 @@ public class Kotlin_Pattern_Q6_Fragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                Allprogramm_Fragment c_pattern_q7 = new Allprogramm_Fragment();
+                Allprogramm_Fragment allprogramm_fragment = new Allprogramm_Fragment();
                 FragmentTransaction fragmentTransaction = ((MainActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.fragment_contaner, c_pattern_q7);
+                fragmentTransaction.replace(R.id.fragment_contaner, allprogramm_fragment);
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
 

@@ -55,12 +55,12 @@ public class Kotlin_Q10_Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                Kotlin_Q9_Fragment python_q10_fragment = new Kotlin_Q9_Fragment();
+                Kotlin_Q9_Fragment kotlin_q9_fragment = new Kotlin_Q9_Fragment();
                 FragmentManager manager = ((MainActivity) getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
                 // Each tap pushes one back-stack entry. Going Q10 → Q11 → Q12 and then pressing
                 // Back twice lands on Q10 again.
-                transaction.replace(R.id.fragment_contaner, python_q10_fragment);
+                transaction.replace(R.id.fragment_contaner, kotlin_q9_fragment);
                 transaction.addToBackStack(null);
                 transaction.commit();
             }
@@ -70,10 +70,10 @@ public class Kotlin_Q10_Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                Kotlin_Q11_Fragment python_q11_fragment = new Kotlin_Q11_Fragment();
+                Kotlin_Q11_Fragment kotlin_q11_fragment = new Kotlin_Q11_Fragment();
                 FragmentManager manager = ((MainActivity) getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.replace(R.id.fragment_contaner, python_q11_fragment);
+                transaction.replace(R.id.fragment_contaner, kotlin_q11_fragment);
                 transaction.addToBackStack(null);
                 transaction.commit();
             }

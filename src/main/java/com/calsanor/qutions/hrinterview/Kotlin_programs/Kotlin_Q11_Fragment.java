@@ -57,12 +57,12 @@ public class Kotlin_Q11_Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                Kotlin_Q10_Fragment python_q10_fragment = new Kotlin_Q10_Fragment();
+                Kotlin_Q10_Fragment kotlin_q10_fragment = new Kotlin_Q10_Fragment();
                 FragmentManager manager = ((MainActivity) getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
                 // replace removes this page's view. addToBackStack lets Back restore it, and one
                 // unnamed entry is pushed per tap.
-                transaction.replace(R.id.fragment_contaner, python_q10_fragment);
+                transaction.replace(R.id.fragment_contaner, kotlin_q10_fragment);
                 transaction.addToBackStack(null);
                 transaction.commit();
             }
@@ -72,10 +72,10 @@ public class Kotlin_Q11_Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                Kotlin_Q12_Fragment python_q12_fragment = new Kotlin_Q12_Fragment();
+                Kotlin_Q12_Fragment kotlin_q12_fragment = new Kotlin_Q12_Fragment();
                 FragmentManager manager = ((MainActivity) getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.replace(R.id.fragment_contaner, python_q12_fragment);
+                transaction.replace(R.id.fragment_contaner, kotlin_q12_fragment);
                 transaction.addToBackStack(null);
                 transaction.commit();
             }

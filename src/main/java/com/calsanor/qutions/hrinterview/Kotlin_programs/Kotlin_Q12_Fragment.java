@@ -58,12 +58,12 @@ public class Kotlin_Q12_Fragment extends android.support.v4.app.Fragment impleme
             @Override
             public void onClick(View v) {
 
-                Kotlin_Q11_Fragment python_q12_fragment = new Kotlin_Q11_Fragment();
+                Kotlin_Q11_Fragment kotlin_q11_fragment = new Kotlin_Q11_Fragment();
                 FragmentManager manager = ((MainActivity) getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
                 // This pushes an unnamed back-stack entry per tap. Back returns here, and
                 // onCreateView then builds a new banner.
-                transaction.replace(R.id.fragment_contaner, python_q12_fragment);
+                transaction.replace(R.id.fragment_contaner, kotlin_q11_fragment);
                 transaction.addToBackStack(null);
                 transaction.commit();
             }
@@ -73,10 +73,10 @@ public class Kotlin_Q12_Fragment extends android.support.v4.app.Fragment impleme
             @Override
             public void onClick(View v) {
 
-                Kotlin_Q13_Fragment python_q13_fragment = new Kotlin_Q13_Fragment();
+                Kotlin_Q13_Fragment kotlin_q13_fragment = new Kotlin_Q13_Fragment();
                 FragmentManager manager = ((MainActivity) getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.replace(R.id.fragment_contaner, python_q13_fragment);
+                transaction.replace(R.id.fragment_contaner, kotlin_q13_fragment);
                 transaction.addToBackStack(null);
                 transaction.commit();
             }

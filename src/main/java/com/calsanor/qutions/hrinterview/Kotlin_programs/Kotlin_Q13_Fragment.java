@@ -56,10 +56,10 @@ public class Kotlin_Q13_Fragment extends Fragment {
 
                 // Going back to Kotlin_Q12_Fragment creates a new instance. Leaving that page
                 // later runs its onDestroyView and interstitial load.
-                Kotlin_Q12_Fragment python_q12_fragment = new Kotlin_Q12_Fragment();
+                Kotlin_Q12_Fragment kotlin_q12_fragment = new Kotlin_Q12_Fragment();
                 FragmentManager manager = ((MainActivity) getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.replace(R.id.fragment_contaner, python_q12_fragment);
+                transaction.replace(R.id.fragment_contaner, kotlin_q12_fragment);
                 transaction.addToBackStack(null);
                 // commit schedules the transaction rather than running it at once. It throws
                 // IllegalStateException if the activity has already saved its state.
@@ -71,10 +71,10 @@ public class Kotlin_Q13_Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                Kotlin_Q14_Fragment python_q14_fragment = new Kotlin_Q14_Fragment();
+                Kotlin_Q14_Fragment kotlin_q14_fragment = new Kotlin_Q14_Fragment();
                 FragmentManager manager = ((MainActivity) getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.replace(R.id.fragment_contaner, python_q14_fragment);
+                transaction.replace(R.id.fragment_contaner, kotlin_q14_fragment);
                 transaction.addToBackStack(null);
                 transaction.commit();
             }

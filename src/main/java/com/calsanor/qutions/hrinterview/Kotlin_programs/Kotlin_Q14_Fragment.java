@@ -58,10 +58,10 @@ public class Kotlin_Q14_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Kotlin_Q13_Fragment python_q13_fragment = new Kotlin_Q13_Fragment();
+                Kotlin_Q13_Fragment kotlin_q13_fragment = new Kotlin_Q13_Fragment();
                 FragmentManager manager = ((MainActivity) getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.replace(R.id.fragment_contaner, python_q13_fragment);
+                transaction.replace(R.id.fragment_contaner, kotlin_q13_fragment);
                 transaction.addToBackStack(null);
                 transaction.commit();
             }
@@ -71,10 +71,10 @@ public class Kotlin_Q14_Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                Kotlin_Q15_Fragment python_q15_fragment = new Kotlin_Q15_Fragment();
+                Kotlin_Q15_Fragment kotlin_q15_fragment = new Kotlin_Q15_Fragment();
                 FragmentManager manager = ((MainActivity) getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.replace(R.id.fragment_contaner, python_q15_fragment);
+                transaction.replace(R.id.fragment_contaner, kotlin_q15_fragment);
                 transaction.addToBackStack(null);
                 transaction.commit();
             }

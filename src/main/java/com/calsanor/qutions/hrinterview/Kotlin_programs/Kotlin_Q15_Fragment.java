@@ -57,10 +57,10 @@ public class Kotlin_Q15_Fragment extends android.support.v4.app.Fragment {
             @Override
             public void onClick(View v) {
 
-                Kotlin_Q14_Fragment python_q14_fragment = new Kotlin_Q14_Fragment();
+                Kotlin_Q14_Fragment kotlin_q14_fragment = new Kotlin_Q14_Fragment();
                 FragmentManager manager = ((MainActivity) getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.replace(R.id.fragment_contaner, python_q14_fragment);
+                transaction.replace(R.id.fragment_contaner, kotlin_q14_fragment);
                 transaction.addToBackStack(null);
                 transaction.commit();
             }
@@ -72,10 +72,10 @@ public class Kotlin_Q15_Fragment extends android.support.v4.app.Fragment {
 
                 // Kotlin_Q16_Fragment is the last numbered page. Its right button leads to
                 // Allprogramm_Fragment.
-                Kotlin_Q16_Fragment python_q16_fragment = new Kotlin_Q16_Fragment();
+                Kotlin_Q16_Fragment kotlin_q16_fragment = new Kotlin_Q16_Fragment();
                 FragmentManager manager = ((MainActivity) getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.replace(R.id.fragment_contaner, python_q16_fragment);
+                transaction.replace(R.id.fragment_contaner, kotlin_q16_fragment);
                 // Back from Q16 pops this entry and rebuilds Q15's view, banner included.
                 transaction.addToBackStack(null);
                 transaction.commit();

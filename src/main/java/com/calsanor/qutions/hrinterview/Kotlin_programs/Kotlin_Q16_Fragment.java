@@ -57,10 +57,10 @@ public class Kotlin_Q16_Fragment extends android.support.v4.app.Fragment {
             @Override
             public void onClick(View v) {
 
-                Kotlin_Q15_Fragment python_q15_fragment = new Kotlin_Q15_Fragment();
+                Kotlin_Q15_Fragment kotlin_q15_fragment = new Kotlin_Q15_Fragment();
                 FragmentManager manager = ((MainActivity) getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.replace(R.id.fragment_contaner, python_q15_fragment);
+                transaction.replace(R.id.fragment_contaner, kotlin_q15_fragment);
                 transaction.addToBackStack(null);
                 transaction.commit();
             }

@@ -64,10 +64,10 @@ public class Kotlin_Q1_Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                Kotlin_Q2_Fragment python_q2_fragment = new Kotlin_Q2_Fragment();
+                Kotlin_Q2_Fragment kotlin_q2_fragment = new Kotlin_Q2_Fragment();
                 FragmentManager manager = ((MainActivity) getActivity()).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.replace(R.id.fragment_contaner, python_q2_fragment);
+                transaction.replace(R.id.fragment_contaner, kotlin_q2_fragment);
                 // Back from Kotlin_Q2_Fragment pops this entry and rebuilds this view, creating
                 // and loading a new banner.
                 transaction.addToBackStack(null);
