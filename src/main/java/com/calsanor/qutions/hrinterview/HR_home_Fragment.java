@@ -56,14 +56,14 @@ public class HR_home_Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 SelfIntro_Fragment selfIntro_fragment=new SelfIntro_Fragment();
-                FragmentManager fragmentManager1=((MainActivity)getActivity()).getSupportFragmentManager();
-                FragmentTransaction fragmentTransaction1=fragmentManager1.beginTransaction();
+                FragmentManager fragmentManager=((MainActivity)getActivity()).getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
                 // replace removes this fragment's view from fragment_contaner.
                 // addToBackStack(null) lets Back restore it, which runs onCreateView again and
                 // creates a new banner.
-                fragmentTransaction1.replace(R.id.fragment_contaner,selfIntro_fragment);
-                fragmentTransaction1.addToBackStack(null);
-                fragmentTransaction1.commit();
+                fragmentTransaction.replace(R.id.fragment_contaner,selfIntro_fragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             }
         });
 
@@ -71,22 +71,22 @@ public class HR_home_Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Hr_Fragment hr_fragment=new Hr_Fragment();
-                FragmentManager fragmentManager1=((MainActivity)getActivity()).getSupportFragmentManager();
-                FragmentTransaction fragmentTransaction1=fragmentManager1.beginTransaction();
-                fragmentTransaction1.replace(R.id.fragment_contaner,hr_fragment);
-                fragmentTransaction1.addToBackStack(null);
-                fragmentTransaction1.commit();
+                FragmentManager fragmentManager=((MainActivity)getActivity()).getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.fragment_contaner,hr_fragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             }
         });
         hr_interviewtips.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 InterviewTips_Fragment interviewTips_fragment=new InterviewTips_Fragment();
-                FragmentManager fragmentManager1=((MainActivity)getActivity()).getSupportFragmentManager();
-                FragmentTransaction fragmentTransaction1=fragmentManager1.beginTransaction();
-                fragmentTransaction1.replace(R.id.fragment_contaner,interviewTips_fragment);
-                fragmentTransaction1.addToBackStack(null);
-                fragmentTransaction1.commit();
+                FragmentManager fragmentManager=((MainActivity)getActivity()).getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.fragment_contaner,interviewTips_fragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             }
         });
 
@@ -94,11 +94,11 @@ public class HR_home_Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Confidance_Fragment confidance_fragment=new Confidance_Fragment();
-                FragmentManager fragmentManager1=((MainActivity)getActivity()).getSupportFragmentManager();
-                FragmentTransaction fragmentTransaction1=fragmentManager1.beginTransaction();
-                fragmentTransaction1.replace(R.id.fragment_contaner,confidance_fragment);
-                fragmentTransaction1.addToBackStack(null);
-                fragmentTransaction1.commit();
+                FragmentManager fragmentManager=((MainActivity)getActivity()).getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.fragment_contaner,confidance_fragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             }
         });
         return fragmentView;

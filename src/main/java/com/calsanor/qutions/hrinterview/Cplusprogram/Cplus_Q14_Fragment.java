@@ -49,12 +49,12 @@ public class Cplus_Q14_Fragment extends Fragment {
             {
 
                 Cplus_Q13_Fragment nextFrag= new Cplus_Q13_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
                 // Going left also pushes an entry rather than popping one. Moving from page 14 to
                 // page 13 leaves page 14 one Back press away.
-                fm.addToBackStack(null);
-                fm.commit();
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
         Cplus_qestion14_right.setOnClickListener(new View.OnClickListener()
@@ -63,10 +63,10 @@ public class Cplus_Q14_Fragment extends Fragment {
             public void onClick(View view)
             {
                 Cplus_Q15_Fragment nextFrag= new Cplus_Q15_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
-                fm.addToBackStack(null);
-                fm.commit();
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
+                ft.addToBackStack(null);
+                ft.commit();
 
             }
         });

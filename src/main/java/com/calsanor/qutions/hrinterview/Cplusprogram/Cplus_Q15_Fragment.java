@@ -62,10 +62,10 @@ public class Cplus_Q15_Fragment extends Fragment {
             {
 
                 Cplus_Q14_Fragment nextFrag= new Cplus_Q14_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
-                fm.addToBackStack(null);
-                fm.commit();
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -75,10 +75,10 @@ public class Cplus_Q15_Fragment extends Fragment {
             public void onClick(View view)
             {
                 Cplus_Q16_Fragment nextFrag= new Cplus_Q16_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
-                fm.addToBackStack(null);
-                fm.commit();
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
+                ft.addToBackStack(null);
+                ft.commit();
 
             }
         });

@@ -63,10 +63,10 @@ public class Cplus_Q16_Fragment extends Fragment {
             {
 
                 Cplus_Q15_Fragment nextFrag= new Cplus_Q15_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
-                fm.addToBackStack(null);
-                fm.commit();
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
         Cplus_qestion16_right.setOnClickListener(new View.OnClickListener()
@@ -79,11 +79,11 @@ public class Cplus_Q16_Fragment extends Fragment {
                 Toast.makeText(getActivity(), "Reached at end.", Toast.LENGTH_SHORT).show();
 
                 Allprogramm_Fragment nextFrag= new Allprogramm_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
                 // The stack is not cleared, so Back from Allprogramm_Fragment returns to page 16.
-                fm.addToBackStack(null);
-                fm.commit();
+                ft.addToBackStack(null);
+                ft.commit();
 
             }
         });

@@ -73,12 +73,12 @@ public class Cplus_Q1_Fragment extends Fragment {
             public void onClick(View view)
             {
                 Cplus_Q2_Fragment nextFrag= new Cplus_Q2_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
                 // Each tap adds one back-stack entry. Moving from page 1 to page 6 leaves five
                 // entries, and Back walks them in reverse.
-                fm.addToBackStack(null);
-                fm.commit();
+                ft.addToBackStack(null);
+                ft.commit();
 
             }
         });

@@ -66,10 +66,10 @@ public class Cplus_Q2_Fragment extends Fragment {
                 Cplus_Q1_Fragment nextFrag= new Cplus_Q1_Fragment();
                 // getActivity() is read at click time, and the cast assumes the fragment is still
                 // attached to MainActivity.
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
-                fm.addToBackStack(null);
-                fm.commit();
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
         Cplus_qestion2_right.setOnClickListener(new View.OnClickListener()
@@ -79,10 +79,10 @@ public class Cplus_Q2_Fragment extends Fragment {
             {
 
                 Cplus_Q3_Fragment nextFrag= new Cplus_Q3_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
-                fm.addToBackStack(null);
-                fm.commit();
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
+                ft.addToBackStack(null);
+                ft.commit();
 
             }
         });

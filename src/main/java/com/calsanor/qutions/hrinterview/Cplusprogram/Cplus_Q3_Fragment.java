@@ -59,10 +59,10 @@ public class Cplus_Q3_Fragment extends Fragment {
             {
 
                 Cplus_Q2_Fragment nextFrag= new Cplus_Q2_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
-                fm.addToBackStack(null);
-                fm.commit();
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
         Cplus_qestion3_right.setOnClickListener(new View.OnClickListener()
@@ -71,14 +71,14 @@ public class Cplus_Q3_Fragment extends Fragment {
             public void onClick(View view)
             {
                 Cplus_Q4_Fragment nextFrag= new Cplus_Q4_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
                 // replace removes the page now in fragment_contaner and shows page 4.
                 // addToBackStack(null) records the swap without a name.
-                fm.addToBackStack(null);
+                ft.addToBackStack(null);
                 // commit() queues the transaction and throws IllegalStateException if the host has
                 // already saved its state.
-                fm.commit();
+                ft.commit();
 
             }
         });

@@ -46,12 +46,12 @@ public class Cplus_Q4_Fragment extends Fragment {
             {
 
                 Cplus_Q3_Fragment nextFrag= new Cplus_Q3_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
-                fm.addToBackStack(null);
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
+                ft.addToBackStack(null);
                 // Every tap adds a new instance and a new entry, even two quick taps on the same
                 // arrow.
-                fm.commit();
+                ft.commit();
             }
         });
         Cplus_qestion4_right.setOnClickListener(new View.OnClickListener()
@@ -60,10 +60,10 @@ public class Cplus_Q4_Fragment extends Fragment {
             public void onClick(View view)
             {
                 Cplus_Q5_Fragment nextFrag= new Cplus_Q5_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
-                fm.addToBackStack(null);
-                fm.commit();
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
+                ft.addToBackStack(null);
+                ft.commit();
 
             }
         });

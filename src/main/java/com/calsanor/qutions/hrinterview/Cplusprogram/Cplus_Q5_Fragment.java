@@ -64,10 +64,10 @@ public class Cplus_Q5_Fragment extends Fragment {
             {
 
                 Cplus_Q4_Fragment nextFrag= new Cplus_Q4_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
-                fm.addToBackStack(null);
-                fm.commit();
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
         Cplus_qestion5_right.setOnClickListener(new View.OnClickListener()
@@ -77,12 +77,12 @@ public class Cplus_Q5_Fragment extends Fragment {
             {
 
                 Cplus_Q6_Fragment nextFrag= new Cplus_Q6_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
                 // Back from page 6 pops this entry and rebuilds the view of page 5, so
                 // onCreateView runs again and loads a new ad.
-                fm.addToBackStack(null);
-                fm.commit();
+                ft.addToBackStack(null);
+                ft.commit();
 
             }
         });

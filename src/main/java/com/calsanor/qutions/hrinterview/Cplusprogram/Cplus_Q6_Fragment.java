@@ -58,10 +58,10 @@ public class Cplus_Q6_Fragment extends Fragment {
             {
 
                 Cplus_Q5_Fragment nextFrag= new Cplus_Q5_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
-                fm.addToBackStack(null);
-                fm.commit();
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
         Cplus_qestion6_right.setOnClickListener(new View.OnClickListener()
@@ -73,10 +73,10 @@ public class Cplus_Q6_Fragment extends Fragment {
                 // The next page is hard-coded. Each page names its neighbours directly, with no
                 // shared list of pages.
                 Cplus_Q7_Fragment nextFrag= new Cplus_Q7_Fragment();
-                FragmentTransaction fm = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.fragment_contaner, nextFrag);
-                fm.addToBackStack(null);
-                fm.commit();
+                FragmentTransaction ft = ((MainActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.fragment_contaner, nextFrag);
+                ft.addToBackStack(null);
+                ft.commit();
 
             }
         });
