@@ -43,12 +43,12 @@ public class First_Screen_Activity extends AppCompatActivity {
 
         // Same private file the click handler writes. A missing key returns "", which keeps this
         // screen open.
-        SharedPreferences getSharedPreferences = this.getSharedPreferences("PREFERENCE_NAME",Context.MODE_PRIVATE);
-        String countryCode = getSharedPreferences.getString("OTP","");
+        SharedPreferences preferences = this.getSharedPreferences("PREFERENCE_NAME",Context.MODE_PRIVATE);
+        String otp = preferences.getString("OTP","");
 
         // finish() removes this screen from the back stack. onCreate still runs to the end, so the
         // listener below is registered anyway.
-        if(!countryCode.equals("")) {
+        if(!otp.equals("")) {
             Intent IntentAnct = new Intent(First_Screen_Activity.this,MainActivity.class);
             startActivity(IntentAnct);
             finish();

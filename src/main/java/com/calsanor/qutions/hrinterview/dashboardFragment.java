@@ -188,7 +188,7 @@ public class dashboardFragment extends Fragment{
         alert.setIcon(R.drawable.logo);
         alert.setMessage("Do You really want to exit?");
         alert.setPositiveButton("EXIT", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int arg1)
+            public void onClick(DialogInterface dialog, int which)
             {
                 //finish the activity
                 getActivity().finish();
@@ -196,7 +196,7 @@ public class dashboardFragment extends Fragment{
         });
         // The empty handler just lets the dialog dismiss, leaving the activity open.
         alert.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
 
             }
         });
